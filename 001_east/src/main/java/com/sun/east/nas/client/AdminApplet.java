@@ -1,13 +1,13 @@
 package com.sun.east.nas.client;
 
 import com.sun.east.util.Connection;
-import com.sun.java.swing.JApplet;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JPasswordField;
+import javax.swing.JApplet;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JPasswordField;
 
 import java.awt.Graphics;
 import java.awt.event.ActionEvent;
@@ -614,7 +614,7 @@ public static void main(java.lang.String[] args)
 {
   try 
   {
-    JFrame frame = new com.sun.java.swing.JFrame();
+    JFrame frame = new javax.swing.JFrame();
     Class iiCls;
     ClassLoader iiClsLoader;
     iiCls = Class.forName("com.sun.east.nas.client.TestApplet");
@@ -636,7 +636,7 @@ public static void main(java.lang.String[] args)
   } 
   catch (Throwable exception) 
   {
-    System.err.println("Exception occurred in main() of com.sun.java.swing.JApplet");
+    System.err.println("Exception occurred in main() of javax.swing.JApplet");
     exception.printStackTrace(System.out);
   }
 }
