@@ -252,6 +252,7 @@ public class FilerDaemon {
                 fd.usage();
                 System.exit(1);
             }
+            fd.parseConfigFile(fd.getConfigFile());
         }
         
         if (!bPerformTest) {
@@ -338,6 +339,7 @@ public class FilerDaemon {
         }
         
         getUnixUtilities().setConfiguration(getConfiguration());
+        setArray(null);
         
         for (int i = 0; i < getConfiguration().size(); i++) {
             String s = (String) getConfiguration().elementAt(i);
@@ -917,6 +919,7 @@ public class FilerDaemon {
                                     found = true;
                                     getConnection().sendMessage(sShare);
                                     getConnection().sendMessage("END|0");
+                                    break;
                                 }
                             }
                             

@@ -519,26 +519,17 @@ public class FilerGroup {
     } 
 
     /**
-     * The record is removed first so addGroup's duplicate check does not reject the name. The
-     * re-added record gets a new GID from getNextGID and a "*" password, so the old GID and
-     * password are not kept. If addGroup fails, the group is left removed in memory.
+     * Replaces the member list of the record in place, so the group keeps its name, password
+     * and GID.
      */
     private boolean updateGroup(String groupNameIn, Vector groupMembers) { 
 
-	/*
-	 *  remove old
-	 */
-	if (!removeGroup(groupNameIn)) {
+	Vector vGroup = getGroup(groupNameIn);
+	if (vGroup == null) {
 	    return(false);
 	}
 
-	/*
-	 *  add new
-	 */
-	if (!addGroup(groupNameIn, groupMembers)) {
-	    return(false);
-	}
-
+	vGroup.setElementAt(groupMembers, 3);
 	return(true);
     } 
 

@@ -451,7 +451,7 @@ public class FilerUser {
         setLocalUsers(vLocalUsers);
         setLocalPasswords(vLocalPasswords);
         setNISUsers(vNISUsers);
-        return false;
+        return bLocal ? vLocalUsers != null && vLocalPasswords != null : vNISUsers != null;
     }
     private SortVector readLocalPasswd() {
         BufferedReader passwd = null;
