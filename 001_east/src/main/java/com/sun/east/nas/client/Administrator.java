@@ -267,6 +267,8 @@ public class Administrator extends javax.swing.JPanel {
 				connEtoM42(e);
 			if (e.getSource() == Administrator.this.getNetworkTab()) 
 				connEtoC62(e);
+			if (e.getSource() instanceof Window) 
+				windowOpened(new WindowEvent((Window) e.getSource(), WindowEvent.WINDOW_OPENED));
 		};
 		public void mouseClicked(java.awt.event.MouseEvent e) {};
 		public void mouseEntered(java.awt.event.MouseEvent e) {};
@@ -498,6 +500,7 @@ public void addHost_ActionPerformed(ActionEvent actionEvent)
 	setAction(3001);
 	getHostsNameField().setText("");
 	getHostsAddressField().setText("");
+	getHostAliasList().setModel(new DefaultListModel());
 	
 	getHostnameLabel().setEnabled(true);
 	getHostAddressLabel().setEnabled(true);
@@ -2097,7 +2100,7 @@ private JDialog getAccessDialog() {
         ivjAddAliasDialog.setDefaultCloseOperation(2);
         ivjAddAliasDialog.setResizable(false);
         ivjAddAliasDialog.setBounds(547, 1858, 325, 130);
-        ivjAddAliasDialog.setModal(false);
+        ivjAddAliasDialog.setModal(true);
         ivjAddAliasDialog.setTitle(resAdministratorMessages.getString("AddHostAlias"));
         getAddAliasDialog().setContentPane(getJDialogContentPane14());
       } catch (Throwable ivjExc) {
@@ -2660,6 +2663,7 @@ private JDialog getAccessDialog() {
         ivjErrorDialog.setName("ErrorDialog");
         ivjErrorDialog.setDefaultCloseOperation(2);
         ivjErrorDialog.setBounds(906, 218, 375, 110);
+        ivjErrorDialog.setModal(true);
         ivjErrorDialog.setTitle(resAdministratorMessages.getString("Error"));
         getErrorDialog().setContentPane(getJDialogContentPane4());
       } catch (Throwable ivjExc) {
@@ -7154,6 +7158,7 @@ private JDialog getShareHostDialog() {
 			ivjShareHostDialog.setName("ShareHostDialog");
 			ivjShareHostDialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 			ivjShareHostDialog.setBounds(789, 858, 364, 115);
+			ivjShareHostDialog.setModal(true);
 			ivjShareHostDialog.setTitle(resAdministratorMessages.getString("AddHost"));
 			getShareHostDialog().setContentPane(getJDialogContentPane5());
 		} catch (Throwable ivjExc) {
@@ -8556,6 +8561,11 @@ public void groupTab_ComponentShown1(java.awt.event.ComponentEvent componentEven
 		getViewUser2().addActionListener(ivjEventHandler);
 		getDownloadUser().addActionListener(ivjEventHandler);
 		getRemoveUser2().addActionListener(ivjEventHandler);
+		getGroupDialog().addComponentListener(ivjEventHandler);
+		getMemberDialog().addComponentListener(ivjEventHandler);
+		getAccessDialog().addComponentListener(ivjEventHandler);
+		getHostAliasDialog().addComponentListener(ivjEventHandler);
+		getEMailDialog().addComponentListener(ivjEventHandler);
 
 	}
 
@@ -8843,6 +8853,7 @@ public void jButton8_ActionPerformed(ActionEvent actionEvent) {
 	    return;
 	}
 
+	getConfirmDialog().dispose();
 	return;
     }
     
@@ -9314,9 +9325,8 @@ private void populateHostInfo(String sHostname) {
 
     Vector vAliases = null;
 
-    if ((vHost.size() >= 3) && (vHost.elementAt(2) != null)) {
-        DelimitedString dsAliases = new DelimitedString((String)vHost.elementAt(2));
-	vAliases = dsAliases.split(",", true);
+    if (vHost.size() >= 3) {
+	vAliases = new Vector(vHost.subList(2, vHost.size()));
     }
 
     getHostsNameField().setText(sHostname);
@@ -9563,14 +9573,17 @@ private void populateList(String msg, JList list, String delim, int position) {
     getConnection().sendMessage("SLINFO|GROUPGID|"+(String)v.elementAt(3));
     s = getConnection().recvMessage();
     g = new DelimitedString(s);
-    getConnection().recvMessage();
-    gi = g.split(":",false);
+    gi = null;
+    if (s.indexOf("END") != 0) {
+      getConnection().recvMessage();
+      gi = g.split(":",false);
+    }
     
     getUserLoginField().setText(l);
     getUserCommentField().setText((String)v.elementAt(4));
     getUserCommentField().setScrollOffset(0);
-    if (gi != null) getUserGroupField().setText((String)gi.elementAt(0));
-    this.populateList("MLINFO|GROUP",getGroupList(),(String)gi.elementAt(0));
+    getUserGroupField().setText(gi != null ? (String)gi.elementAt(0) : "");
+    this.populateList("MLINFO|GROUP",getGroupList(),gi != null ? (String)gi.elementAt(0) : null);
     
     this.populateArrayCombo(null,(String)v.elementAt(5));
     getUserPanel().repaint();
@@ -9582,7 +9595,14 @@ private void populateList(String msg, JList list, String delim, int position) {
   public void quotaDialog_WindowOpened(java.awt.event.WindowEvent windowEvent) {}
   
   public void removeAlias_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
-    
+    DefaultListModel lmNew = new DefaultListModel();
+    ListModel lmOld = getHostAliasList().getModel();
+    Object alias = getHostAliasList().getSelectedValue();
+    for(int i=0; i<lmOld.getSize(); i++) {
+      if (!lmOld.getElementAt(i).equals(alias)) lmNew.addElement(lmOld.getElementAt(i));
+    }
+    getHostAliasList().setModel(lmNew);
+    getHostAliasList().revalidate();
   }
   
   public void removeEMail_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
