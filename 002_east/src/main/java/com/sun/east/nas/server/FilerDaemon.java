@@ -1273,7 +1273,7 @@ public class FilerDaemon {
                                         (String) v.elementAt(2));
                                 if (vGroup != null) {
                                     getConnection().sendMessage("END|1|" +
-                                            getGroups().getErrorMessage());
+                                            getMessage("errGroupExists"));
                                 } else if (getGroups().add((String) v.elementAt(2),
                                         (String) v.elementAt(4))) {
                                     getConnection().sendMessage("END|0");
