@@ -76,7 +76,9 @@ public class FilerStandIn {
 
 	/** Connects and answers the salt with the password; the reply is the last element. */
 	public Vector connect(String password) throws Exception {
-		Connection c = new Connection(new Socket("localhost", port));
+		Socket socket = new Socket("localhost", port);
+		socket.setSoTimeout(20000);
+		Connection c = new Connection(socket);
 		Vector v = new Vector();
 		v.addElement(c);
 		v.addElement(c.recvMessage());
