@@ -5,29 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.east.util.Connection;
-
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Interfaces, as ifconfig lists and sets them, with their hosts entries. */
-public class FilerNetworkTest {
-	private FilerStandIn filer;
-	private Connection c;
-
-	@Before
-	public void start() throws Exception {
-		filer = new FilerStandIn().start();
-		c = filer.login();
-	}
-
-	@After
-	public void stop() throws Exception {
-		filer.stop();
-	}
+public class FilerNetworkTest extends FilerSessionTest {
 
 	@Test
 	public void interfacesAreParsedFromTheListingWithoutTheLoopback() {

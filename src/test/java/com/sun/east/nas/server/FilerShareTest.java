@@ -6,30 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.east.util.Connection;
-
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Shares: dfstab lines, the NFS share and the CIFS share. */
-public class FilerShareTest {
-	private FilerStandIn filer;
-	private Connection c;
-
-	@Before
-	public void start() throws Exception {
-		filer = new FilerStandIn().start();
-		c = filer.login();
-	}
-
-	@After
-	public void stop() throws Exception {
-		filer.stop();
-	}
+public class FilerShareTest extends FilerSessionTest {
 
 	@Test
 	public void addShareMakesTheDirectoryAndSharesItBothWays() throws Exception {

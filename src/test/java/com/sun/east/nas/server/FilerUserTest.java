@@ -6,30 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.east.util.Connection;
-
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Users: the passwd and shadow entries, the home share and the Windows account. */
-public class FilerUserTest {
-	private FilerStandIn filer;
-	private Connection c;
-
-	@Before
-	public void start() throws Exception {
-		filer = new FilerStandIn().start();
-		c = filer.login();
-	}
-
-	@After
-	public void stop() throws Exception {
-		filer.stop();
-	}
+public class FilerUserTest extends FilerSessionTest {
 
 	private String add(String login, String gid, String comment, String home) {
 		return request(c, "PROC|ADDUSER|" + login + "|*||" + gid + "|" + comment + "|" + home + "|/bin/csh")
