@@ -45,7 +45,7 @@ public class GroupsTabTest extends PanelTest {
 		popup("GeneralList", "eng", "AddGroup");
 		type("GroupNameField", "QA");
 		click("GroupUpdate");
-		assertEquals("A group name holds only lowercase letters and digits.", error());
+		assertEquals("A group name is lowercase letters and digits.", error());
 		type("GroupNameField", "staff");
 		click("GroupUpdate");
 		assertEquals("The group already exists.", error());

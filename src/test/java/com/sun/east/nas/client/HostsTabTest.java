@@ -63,7 +63,7 @@ public class HostsTabTest extends PanelTest {
 		type("HostsNameField", "3com");
 		type("HostsAddressField", "192.0.2.40");
 		click("HostsUpdate");
-		assertEquals("A host name starts with a letter and holds letters, digits, '.' or '-'.", error());
+		assertEquals("Host name: a letter, then letters, 0-9, '.' or '-'.", error());
 		type("HostsNameField", "nfsclient2");
 		click("HostsUpdate");
 		assertEquals("A host named nfsclient2 already exists.", error());

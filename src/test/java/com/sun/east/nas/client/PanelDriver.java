@@ -238,9 +238,17 @@ public class PanelDriver {
 		settle();
 	}
 
-	/** The message of the error dialog on screen, which is then dismissed with Continue. */
+	/** The message of the error dialog on screen, checked to show in full, then dismissed with Continue. */
 	public static String error() throws Exception {
 		String message = text("ErrorMessage");
+		JLabel label = (JLabel) find("ErrorMessage");
+		boolean inFull = (Boolean) onEdt(() -> {
+			Container pane = SwingUtilities.getRootPane(label).getContentPane();
+			Rectangle r = SwingUtilities.convertRectangle(label.getParent(), label.getBounds(), pane);
+			return r.x >= 0 && r.x + r.width <= pane.getWidth() && r.width >= label.getPreferredSize().width;
+		});
+		if (!inFull)
+			throw new AssertionError(message + " is cut off");
 		click("JButton9");
 		return message;
 	}

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Point;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -88,6 +90,10 @@ public class SharesTabTest extends PanelTest {
 		popup("GeneralList", "projects", "AddShare");
 		click("ShareHostAccessButton");
 		popup("ShareHostList", null, "ShareAddHost");
+		// the dialog opens over the host list
+		Component list = find("ShareHostList"), dialog = find("ShareHostDialog");
+		Point p = (Point) onEdt(() -> list.getLocationOnScreen());
+		assertTrue(dialog.getBounds().contains(p.x + list.getWidth() / 2, p.y + list.getHeight() / 2));
 		type("ShareAddHostField", "nohost");
 		click("ShareAddHostApplyButton");
 		assertEquals("The host nohost is not known.", error());

@@ -82,7 +82,7 @@ public class UsersTabTest extends PanelTest {
 		assertEquals("Enter a login.", error());
 		type("UserLoginField", "Dave!");
 		click("UserUpdate");
-		assertTrue(error().startsWith("A login starts with a letter"));
+		assertTrue(error().startsWith("Login: a letter"));
 		assertEquals(passwd, filer.file("/etc/passwd"));
 		type("UserLoginField", "dave");
 		type("UserCommentField", "");

@@ -32,9 +32,9 @@ public class FilerGroupTest extends FilerSessionTest {
 	@Test
 	public void addGroupRefusals() throws Exception {
 		assertEquals(Arrays.asList("END|1|The group already exists."), request(c, "PROC|ADDGROUP|staff||root"));
-		assertEquals("END|1|Cannot read the groups, or the group name or members are not valid.",
+		assertEquals("END|1|Cannot read groups, or name/members invalid.",
 				request(c, "PROC|ADDGROUP|a,b||root").elementAt(0));
-		assertEquals("END|1|Cannot read the groups, or the group name or members are not valid.",
+		assertEquals("END|1|Cannot read groups, or name/members invalid.",
 				request(c, "PROC|ADDGROUP|qa||root:x").elementAt(0));
 		assertFalse(filer.file("/etc/group").contains("qa"));
 	}

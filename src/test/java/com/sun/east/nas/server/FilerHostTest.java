@@ -25,7 +25,7 @@ public class FilerHostTest extends FilerSessionTest {
 	public void addHostRefusals() throws Exception {
 		assertEquals(Arrays.asList("END|1|A host named nfsclient1 already exists."),
 				request(c, "PROC|ADDHOST|192.0.2.41|nfsclient1|"));
-		assertEquals(Arrays.asList("END|1|A host with the address 192.0.2.20 already exists."),
+		assertEquals(Arrays.asList("END|1|A host with address 192.0.2.20 already exists."),
 				request(c, "PROC|ADDHOST|192.0.2.20|client4|"));
 		assertEquals(Arrays.asList("END|1|The host name is not valid."), request(c, "PROC|ADDHOST|192.0.2.41|client 4|"));
 		assertEquals(Arrays.asList("END|1|The host name is not valid."), request(c, "PROC|ADDHOST|192.0.2.41|client4|a b"));

@@ -42,7 +42,7 @@ public class FilerNetworkTest extends FilerSessionTest {
 	@Test
 	public void interfaceErrors() {
 		assertEquals(Arrays.asList("END|1|The interface ge0 was not found."), request(c, "PROC|IFCONFIG|ge0|x|192.0.2.13|ffffff00"));
-		assertEquals(Arrays.asList("END|1|Cannot set the address 192.0.2.300 on the interface hme0."),
+		assertEquals(Arrays.asList("END|1|Cannot set address 192.0.2.300 on hme0."),
 				request(c, "PROC|IFCONFIG|hme0|filer|192.0.2.300|ffffff00"));
 		assertEquals(Arrays.asList("END|1|The interface ge0 was not found."), request(c, "PROC|IFDISABLE|ge0"));
 	}

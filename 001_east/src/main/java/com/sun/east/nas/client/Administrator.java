@@ -108,11 +108,11 @@ public class Administrator extends javax.swing.JPanel {
 			if (e.getSource() == Administrator.this.getAccessFinshedButton()) 
 				connEtoM35(e);
 			if (e.getSource() == Administrator.this.getShareAddHost()) 
+				connEtoM41(e);
+			if (e.getSource() == Administrator.this.getShareAddHost()) 
 				connEtoM36(e);
 			if (e.getSource() == Administrator.this.getShareAddHostCancelButton()) 
 				connEtoM37(e);
-			if (e.getSource() == Administrator.this.getShareAddHost()) 
-				connEtoM41(e);
 			if (e.getSource() == Administrator.this.getShareAddHostApplyButton()) 
 				connEtoC37(e);
 			if (e.getSource() == Administrator.this.getShareUpdateAccess()) 
