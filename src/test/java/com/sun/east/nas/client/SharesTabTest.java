@@ -92,8 +92,10 @@ public class SharesTabTest extends PanelTest {
 		popup("ShareHostList", null, "ShareAddHost");
 		// the dialog opens over the host list
 		Component list = find("ShareHostList"), dialog = find("ShareHostDialog");
-		Point p = (Point) onEdt(() -> list.getLocationOnScreen());
-		assertTrue(dialog.getBounds().contains(p.x + list.getWidth() / 2, p.y + list.getHeight() / 2));
+		assertTrue((Boolean) onEdt(() -> {
+			Point p = list.getLocationOnScreen();
+			return dialog.getBounds().contains(p.x + list.getWidth() / 2, p.y + list.getHeight() / 2);
+		}));
 		type("ShareAddHostField", "nohost");
 		click("ShareAddHostApplyButton");
 		assertEquals("The host nohost is not known.", error());
