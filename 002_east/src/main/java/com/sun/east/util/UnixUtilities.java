@@ -22,7 +22,10 @@ public class UnixUtilities {
 		try {
 			// we need to execute a process
 			//
-			Process p = Runtime.getRuntime().exec(command);
+			// its output is not used, and is discarded so that a full pipe cannot stall it
+			Process p = new ProcessBuilder(command.trim().split("\\s+"))
+					.redirectOutput(ProcessBuilder.Redirect.DISCARD)
+					.redirectError(ProcessBuilder.Redirect.DISCARD).start();
 
 			// we need to wait for response
 			//
@@ -55,12 +58,28 @@ public class UnixUtilities {
 			//
 			Process p = Runtime.getRuntime().exec(cmd);
 
+			// both outputs are taken in while it runs (the error output on a thread of its
+			// own), so that a full pipe cannot stall it
+			final java.io.InputStream isErr = p.getErrorStream();
+			final java.io.ByteArrayOutputStream baErr = new java.io.ByteArrayOutputStream();
+			Thread tErr = new Thread() {
+				public void run() {
+					try {
+						isErr.transferTo(baErr);
+					} catch (Exception e) {
+					}
+				}
+			};
+			tErr.start();
+			byte[] baOut = p.getInputStream().readAllBytes();
+			tErr.join();
+
 			// we need to wait for response
 			//
 			if (p.waitFor() == 0) {
 
-				brd = new BufferedReader(
-						new InputStreamReader(p.getInputStream()));
+				brd = new BufferedReader(new InputStreamReader(
+						new java.io.ByteArrayInputStream(baOut)));
 				String s;
 				while ((s = brd.readLine()) != null) {
 						if (vResults == null)
@@ -72,8 +91,8 @@ public class UnixUtilities {
 				return true;
 
 			} else {
-				brd = new BufferedReader(
-						new InputStreamReader(p.getErrorStream()));
+				brd = new BufferedReader(new InputStreamReader(
+						new java.io.ByteArrayInputStream(baErr.toByteArray())));
 				String sMessage;
 				while ((sMessage = brd.readLine()) != null) {
 						if (vResults == null)
@@ -88,9 +107,9 @@ public class UnixUtilities {
 			}
 
 		} catch (Exception e) {
-			// An exception during launch or reading reports true and leaves earlier results
+			// An exception during launch or reading reports false and leaves earlier results
 			// unchanged.
-			return true;
+			return false;
 		}
     }
 

@@ -42,6 +42,13 @@ public class FilerShareTest extends FilerSessionTest {
 	}
 
 	@Test
+	public void anAccessWordOtherThanRoRwOrRootGivesTheHostNoEntry() throws Exception {
+		assertEquals(Arrays.asList("END|0"),
+				request(c, "PROC|ADDSHARE|/export/vol1/data|Data|root|root|RW|nfsclient1,rx:nfsclient2,ro"));
+		assertTrue(filer.file("/etc/dfs/dfstab").contains("/usr/sbin/share -F nfs -o rw,ro=nfsclient2 -d Data /export/vol1/data"));
+	}
+
+	@Test
 	public void changeShareRewritesTheLineAndSharesAgain() throws Exception {
 		assertEquals(Arrays.asList("END|0"), request(c, "PROC|UPDSHARE|/export/vol1/projects|projects|root|root|RW|nfsclient2,ro"));
 		assertTrue(filer.file("/etc/dfs/dfstab").contains("/usr/sbin/share -F nfs -o rw,ro=nfsclient2 -d projects /export/vol1/projects"));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -24,6 +25,7 @@ public class FilerUserTest extends FilerSessionTest {
 		assertEquals("END|0", add("bob", "10", "Bob Smith", "/export/vol1/bob"));
 		assertTrue(filer.file("/etc/passwd").contains("\nbob:x:104:10:Bob Smith:/export/vol1/bob:/bin/false\n"));
 		assertTrue(filer.file("/etc/shadow").contains("\nbob:NP:6445::::::\n"));
+		assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(filer.path("/etc/shadow"))));
 		assertEquals(104, Files.getAttribute(filer.path("/export/vol1/bob"), "unix:uid"));
 		assertTrue(filer.file("/etc/dfs/dfstab").contains("/usr/sbin/share -F nfs -o rw -d \"Bob Smith\" /export/vol1/bob "));
 		assertTrue(filer.file("/etc/dfs/sharetab").contains("/export/vol1/bob\t-\tnfs\trw\tBob Smith\n"));
@@ -46,6 +48,11 @@ public class FilerUserTest extends FilerSessionTest {
 		assertEquals("END|1|The home directory is not a full path.", add("dave", "10", "Dave", "dave"));
 		assertFalse(filer.file("/etc/passwd").contains("dave"));
 		assertEquals(Arrays.asList("END|1|The user nobody2 was not found."), request(c, "SLINFO|USERLOGIN|nobody2"));
+		// a group name where the GID goes is refused, and the daemon goes on answering
+		assertEquals("END|1|The primary group is missing.", add("dave", "staff", "Dave", "/export/vol1/dave"));
+		assertEquals(Arrays.asList("END|1|The group staff was not found."), request(c, "SLINFO|GROUPGID|staff"));
+		assertEquals(Arrays.asList("END|1|The user jdoe was not found."), request(c, "SLINFO|USERUID|jdoe"));
+		assertEquals(Arrays.asList("LOCAL", "END|0"), request(c, "SLINFO|NSMODE"));
 	}
 
 	@Test

@@ -765,8 +765,15 @@ public class FilerDaemon {
                         }
                         
                         if (info.equalsIgnoreCase("GROUPGID") && v.size() == 3) {
-                            java.util.Vector vGroup = getGroups().getGroup(
-                                    Integer.parseInt((String) v.elementAt(2)));
+                            java.util.Vector vGroup = null;
+                            try {
+                                vGroup = getGroups().getGroup(
+                                        Integer.parseInt((String) v.elementAt(2)));
+                            } catch (NumberFormatException e) {
+                                Object [] args = { v.elementAt(2) };
+                                getConnection().sendMessage("END|1|" + getMessage("teGroupNotFoundName", args));
+                                continue;
+                            }
                             
                             if (vGroup != null) {
                                 getConnection().sendMessage(getGroups().stringValue(vGroup));
@@ -795,8 +802,15 @@ public class FilerDaemon {
                         }
                         
                         if (info.equalsIgnoreCase("USERUID") && v.size() == 3) {
-                            java.util.Vector vUser = getUsers().getUser(
-                                    Integer.parseInt((String) v.elementAt(2)));
+                            java.util.Vector vUser = null;
+                            try {
+                                vUser = getUsers().getUser(
+                                        Integer.parseInt((String) v.elementAt(2)));
+                            } catch (NumberFormatException e) {
+                                Object [] args = { v.elementAt(2) };
+                                getConnection().sendMessage("END|1|" + getMessage("teUserByLogin", args));
+                                continue;
+                            }
                             
                             if (vUser != null) {
                                 getConnection().sendMessage(getUsers().stringValue(vUser));
@@ -901,7 +915,7 @@ public class FilerDaemon {
                             for (int i = 0; vShares != null && i < vShares.size(); i++) {
                                 java.util.Vector vShare =
                                         (java.util.Vector) vShares.elementAt(i);
-                                if (desc.equals((String) vShare.elementAt(6))) {
+                                if (desc.equals((String) vShare.elementAt(vShare.indexOf("-d") + 1))) {
                                     String sShare = null;
                                     for (int i2 = 0; i2 < vShare.size(); i2++) {
                                         String sElement = (String) vShare.elementAt(i2);
@@ -979,6 +993,9 @@ public class FilerDaemon {
                                 }
 
                                 dns.close();
+                                if (dns.checkError()) {
+                                    throw new java.io.IOException();
+                                }
                             } catch (Exception e) {
                                 Object [] args = { filename };
                                 getConnection().sendMessage("END|1|" + getMessage("teFileWrite", args));
@@ -1035,6 +1052,9 @@ public class FilerDaemon {
                             try {
                                 nis.println(dn);
                                 nis.close();
+                                if (nis.checkError()) {
+                                    throw new java.io.IOException();
+                                }
                             } catch (Exception e) {
                                 Object [] args = { filename };
                                 getConnection().sendMessage("END|1|" + getMessage("teFileWrite", args));
@@ -1118,6 +1138,9 @@ public class FilerDaemon {
                                     }
 
                                     fnewWriter.close();
+                                    if (fnewWriter.checkError()) {
+                                        throw new java.io.IOException();
+                                    }
                                     fcurReader.close();
                             } catch (Exception e) {
                                 Object [] args = { filename };

@@ -536,7 +536,8 @@ public class FilerGroup {
     /**
      * Writes to group.new, then moves the current file to group.old and renames the new file into
      * place. A leftover .new file from an earlier run is moved to .bad, and the previous .old file
-     * is deleted. renameTo results are ignored, so a rename that fails still returns true.
+     * is deleted. A write error leaves the current file in place, and a new file that cannot be
+     * renamed into place puts it back; both return false.
      */
     private boolean writeGroups() {
 	File fcur = new File(mGroupsFile);
@@ -575,6 +576,9 @@ public class FilerGroup {
 		groups.print("\n");
 	    }
 	    groups.close();
+	    if (groups.checkError()) {
+		throw new java.io.IOException();
+	    }
 
 	    if (fold.exists()) {
 		fold.delete();
@@ -584,10 +588,11 @@ public class FilerGroup {
 		fcur.renameTo(fold);
 	    }
 
-	    if (fnew.exists()) {
-		fnew.renameTo(fcur);
-	    } else {
+	    if (!fnew.renameTo(fcur)) {
 		fold.renameTo(fcur);
+		Object messageArgs[] = { fnew, fcur };
+		setErrorMessage(getMessage("teFileRename", messageArgs));
+		return(false);
 	    }
 
 	    return(true);

@@ -440,6 +440,9 @@ public class FilerHost {
 		hosts.println(stringValue(vHost));
 	    }
 	    hosts.close();
+	    if (hosts.checkError()) {
+		throw new java.io.IOException();
+	    }
 
 	    if (fold.exists()) {
 		fold.delete();
@@ -449,10 +452,11 @@ public class FilerHost {
 		fcur.renameTo(fold);
 	    }
 
-	    if (fnew.exists()) {
-		fnew.renameTo(fcur);
-	    } else {
+	    if (!fnew.renameTo(fcur)) {
 		fold.renameTo(fcur);
+		Object messageArgs[] = { fnew, fcur };
+		setErrorMessage(getMessage("teFileRename", messageArgs));
+		return(false);
 	    }
 
 	    return(true);

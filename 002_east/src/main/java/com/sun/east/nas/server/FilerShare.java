@@ -49,7 +49,7 @@ public class FilerShare {
             return false;
         }
         
-        if (global < FilerShare.NONE || global > FilerShare.ROOT) {
+        if (global < FilerShare.NONE || global >= FilerShare.ROOT) {
             setErrorMessage(getMessage("errShareGlobalAccess"));
             return false;
         }
@@ -146,10 +146,10 @@ public class FilerShare {
                 sLevel = sLevel+sReadOnly;
             }
             if (sReadWrite != null) {
-                sLevel = sLevel+","+sReadWrite;
+                sLevel = sLevel+(sLevel.length() > 0 ? "," : "")+sReadWrite;
             }
             if (sRoot != null) {
-                sLevel = sLevel+","+sRoot;
+                sLevel = sLevel+(sLevel.length() > 0 ? "," : "")+sRoot;
             }
         }
         if (global == READONLY) {
@@ -255,6 +255,10 @@ public class FilerShare {
                 }
                 if (sAccess.equalsIgnoreCase("ROOT")) {
                     iAccess = new Integer(ROOT);
+                }
+                // an access word other than ro, rw or root gives the host no entry
+                if (iAccess == null) {
+                    continue;
                 }
                 vPerm = new Vector(1);
                 vPerm.addElement(iAccess);
@@ -407,7 +411,7 @@ public class FilerShare {
                 vCommand.addElement("/opt/lanman/bin/net");
                 vCommand.addElement("share");
                 vCommand.addElement((String)vDir.lastElement()+"=c:"+dir);
-                vCommand.addElement("/remark:"+(String)vShare.elementAt(6));
+                vCommand.addElement("/remark:"+(String)vShare.elementAt(vShare.indexOf("-d")+1));
                 
                 if (!getUnixUtilities().execute(vCommand)) {
                     Object[] args = { dir };
@@ -478,7 +482,7 @@ public class FilerShare {
             return false;
         }
         
-        if (global < FilerShare.NONE || global > FilerShare.ROOT) {
+        if (global < FilerShare.NONE || global >= FilerShare.ROOT) {
             setErrorMessage(getMessage("errShareGlobalAccess"));
             return false;
         }
@@ -570,6 +574,9 @@ public class FilerShare {
 
             //finished writing to the "new" file
             dfstab.close();
+            if (dfstab.checkError()) {
+                throw new java.io.IOException();
+            }
             
             //delete the dfstab file that was saved from the previous save attempt
             if (fold.exists()) {
@@ -580,11 +587,11 @@ public class FilerShare {
                 fcur.renameTo(fold);
             }
             //put the new file in place, or restore the old one
-            if (fnew.exists()) {
-                fnew.renameTo(fcur);
-            }
-            else {
+            if (!fnew.renameTo(fcur)) {
                 fold.renameTo(fcur);
+                Object[] args = { fnew, fcur };
+                setErrorMessage(getMessage("teFileRename", args));
+                return false;
             }
         } catch(Exception e) {
             Object[] args = { mShareFile };

@@ -64,7 +64,12 @@ public class FilerUser {
         if (gid == null) {
             gid = "10";
         }
-        if (!addUser(login, Integer.parseInt(uid), Integer.parseInt(gid), comment, dir)) {
+        try {
+            if (!addUser(login, Integer.parseInt(uid), Integer.parseInt(gid), comment, dir)) {
+                return false;
+            }
+        } catch (NumberFormatException e) {
+            setErrorMessage(getMessage("errUserGroup"));
             return false;
         }
         if (!addPassword(login)) {
@@ -804,17 +809,21 @@ public class FilerUser {
                 passwd.println("");
             } // end for(i)
             passwd.close();
+            if (passwd.checkError()) {
+                throw new java.io.IOException();
+            }
             if (fold.exists()) {
                 fold.delete();
             }
             if (fcur.exists()) {
                 fcur.renameTo(fold);
             }
-            if (fnew.exists()) {
-                fnew.renameTo(fcur);
-            } else {
+            if (!fnew.renameTo(fcur)) {
                 // restore the previous file
                 fold.renameTo(fcur);
+                Object[] args = { fnew, fcur };
+                setErrorMessage(getMessage("teFileRename", args));
+                return false;
             }
         } catch (Exception e) {
             Object[] args = { fcur };
@@ -841,6 +850,9 @@ public class FilerUser {
                 fnew.renameTo(fbad);
             }
             PrintWriter shadow = new PrintWriter(new FileWriter(fnew));
+            // the new file takes the current file's mode before the entries go in
+            java.nio.file.Files.setPosixFilePermissions(fnew.toPath(),
+                    java.nio.file.Files.getPosixFilePermissions(fcur.toPath()));
             Vector vPassword = null;
             for (int i = 0; i < vPasswords.size(); i++) {
                 vPassword = (Vector) vPasswords.elementAt(i);
@@ -853,17 +865,21 @@ public class FilerUser {
                 shadow.println("");
             } // end for(i)
             shadow.close();
+            if (shadow.checkError()) {
+                throw new java.io.IOException();
+            }
             if (fold.exists()) {
                 fold.delete();
             }
             if (fcur.exists()) {
                 fcur.renameTo(fold);
             }
-            if (fnew.exists()) {
-                fnew.renameTo(fcur);
-            } else {
+            if (!fnew.renameTo(fcur)) {
                 // restore the previous file
                 fold.renameTo(fcur);
+                Object[] args = { fnew, fcur };
+                setErrorMessage(getMessage("teFileRename", args));
+                return false;
             }
         } catch (Exception e) {
             Object[] args = { fcur };
