@@ -21,4 +21,9 @@ public class DelimitedStringTest {
 		}
 		assertEquals("[SLINFO, NSMODE]", out.toString().trim());
 	}
+
+	@Test
+	public void aDelimiterOfSeveralCharactersIsSkippedWhole() {
+		assertEquals("[a, b, c]", new DelimitedString("a::b::c").split("::", false).toString());
+	}
 }

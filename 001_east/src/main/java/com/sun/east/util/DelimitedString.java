@@ -107,7 +107,7 @@ public class DelimitedString {
                     leftHandSide = mString.substring( 0, mString.indexOf(
                         delimiterString ) );
                     mString = mString.substring( mString.indexOf(
-                        delimiterString ) + 1, mString.length(  ) );
+                        delimiterString ) + delimiterString.length(  ), mString.length(  ) );
                }
 
                if( ignoreNull == true && leftHandSide.length(  ) == 0 ) {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.util.Arrays;
 
+import javax.swing.SwingUtilities;
+
 import org.junit.Test;
 
 public class AdminAppletTest extends PanelTest {
@@ -29,5 +31,13 @@ public class AdminAppletTest extends PanelTest {
 		Component panel = find("Administrator");
 		Component applet = find("AdminApplet");
 		assertTrue(applet.getWidth() >= panel.getWidth() && applet.getHeight() >= panel.getHeight());
+		// the page left and visited again: the panel goes on with the same connection
+		SwingUtilities.invokeLater(() -> {
+			((AdminApplet) applet).stop();
+			((AdminApplet) applet).start();
+		});
+		click("LoginCancel");
+		tab("GroupTab");
+		assertTrue(items("GeneralList").contains("staff"));
 	}
 }

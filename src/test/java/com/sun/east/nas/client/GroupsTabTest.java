@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -20,6 +21,14 @@ public class GroupsTabTest extends PanelTest {
 		assertEquals("sys", text("GroupNameField"));
 		click("GroupMembershipButton");
 		assertEquals(Arrays.asList("root", "bin", "sys", "adm"), items("MemberList"));
+	}
+
+	@Test
+	public void noGroupsLeavesTheListEmpty() throws Exception {
+		Files.write(filer.path("/etc/group"), new byte[0]);
+		openPanel(filer);
+		tab("GroupTab");
+		assertEquals(Arrays.asList(), items("GeneralList"));
 	}
 
 	@Test

@@ -83,6 +83,26 @@ public class SharesTabTest extends PanelTest {
 	}
 
 	@Test
+	public void hostsWhoseNamesBeginAlikeKeepTheirOwnAccess() throws Exception {
+		openPanel(filer);
+		tab("SharesTab");
+		popup("GeneralList", "projects", "AddShare");
+		click("ShareHostAccessButton");
+		popup("ShareHostList", null, "ShareAddHost");
+		type("ShareAddHostField", "filer-qfe0");
+		click("ShareAddHostApplyButton");
+		click("ReadOnlyAccess");
+		click("AccessUpdateButton");
+		popup("ShareHostList", null, "ShareAddHost");
+		type("ShareAddHostField", "filer");
+		click("ShareAddHostApplyButton");
+		assertFalse(showing("ErrorDialog"));
+		click("ReadWriteAccess");
+		click("AccessUpdateButton");
+		assertEquals(Arrays.asList("filer-qfe0, ro", "filer, rw"), items("ShareHostList"));
+	}
+
+	@Test
 	public void addShareChecks() throws Exception {
 		openPanel(filer);
 		tab("SharesTab");

@@ -88,7 +88,8 @@ public class UsersTabTest extends PanelTest {
 		type("UserCommentField", "");
 		click("UserUpdate");
 		assertEquals("Enter a comment.", error());
-		assertEquals("The comment is missing or not valid.", error());
+		assertFalse(showing("ErrorDialog"));
+		assertFalse(filer.exists("/export/vol1/dave"));
 		assertEquals(passwd, filer.file("/etc/passwd"));
 	}
 

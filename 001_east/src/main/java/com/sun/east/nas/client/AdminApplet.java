@@ -444,6 +444,7 @@ private String getSalt() {
 }
 private void handleException(Throwable exception) 
 {
+  exception.printStackTrace();
 }
 public void init() 
 {
@@ -668,6 +669,9 @@ private void setSalt( String newSalt) {
 }
 public void start() 
 {
+  // no login without a connection to the daemon
+  if (getConnection() == null)
+    return;
   getPasswordField().setText("");
   getLoginDialog().setVisible(true);
 }
@@ -684,9 +688,10 @@ public void startAdmin()
   }
 }
 
-public void stop() 
+public void destroy() 
 {
-  getConnection().close();
+  if (getConnection() != null)
+    getConnection().close();
   setConnection(null);
 }
 }

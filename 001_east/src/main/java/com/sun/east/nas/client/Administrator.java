@@ -446,12 +446,12 @@ public void acessApplyButton_ActionPerformed(ActionEvent actionEvent)
 	ListModel lm = getShareHostList().getModel();
 	DefaultListModel nlm = new DefaultListModel();
 
-	// Replace the access level of every entry that starts with the host name
+	// Replace the access level of the host's entry
 	for (int i=0; i<lm.getSize(); i++)
 	{
 		String lh = (String) lm.getElementAt(i);
 		
-		if (lh.indexOf(host) == 0)
+		if (lh.equals(host) || lh.indexOf(host + ",") == 0)
 			{
 				String s = new StringBuffer(String.valueOf(host)).append(", ").append(al).toString();
 				nlm.addElement(s);
@@ -5193,7 +5193,7 @@ private JPanel getJDialogContentPane7() {
                 getJPanel7().add(getJScrollPane1(), constraintsJScrollPane1);
 
                 constraintsJPanel15.gridx = 0;
-                constraintsJPanel15.gridy = 0;
+                constraintsJPanel15.gridy = 2;
                 constraintsJPanel15.fill = java.awt.GridBagConstraints.BOTH;
                 constraintsJPanel15.insets = new java.awt.Insets(20, 10, 5, 10);
                 getJPanel7().add(getJPanel15(), constraintsJPanel15);
@@ -8334,7 +8334,9 @@ public void groupTab_ComponentShown1(java.awt.event.ComponentEvent componentEven
 	 * Handle any exception
 	 * @param exception The exception thrown
 	 */
-	private void handleException(Throwable exception) {}
+	private void handleException(Throwable exception) {
+		exception.printStackTrace();
+	}
 
 	public void hostAliasList_MouseReleased(java.awt.event.MouseEvent mouseEvent) {
 
@@ -8735,7 +8737,7 @@ public void jButton11_ActionPerformed1(ActionEvent actionEvent) {
 	ListModel lm = (ListModel)getShareHostList().getModel();
 	for (int i = 0; i < lm.getSize(); i++) {
 	    String lh = (String)lm.getElementAt(i);
-	    if (lh.indexOf(host) == 0) {
+	    if (lh.equals(host) || lh.indexOf(host + ",") == 0) {
 		Object msgArgs[] = { host };
 		MessageFormat msgForm = new MessageFormat("");
 		msgForm.setLocale(Locale.getDefault());
@@ -9345,7 +9347,7 @@ private void populateList(String msg, JList list, String sel) {
 
     Vector l = null;
 
-    list.removeAll();
+    list.setModel(new DefaultListModel());
 
     // Index of the entry matching sel, if any
     int selected = -1;
@@ -9425,7 +9427,7 @@ private void populateList(String msg, JList list, String delim, int position) {
     Vector l = null;
     String oname;
     int[] sitems = null;
-    list.removeAll();
+    list.setModel(new DefaultListModel());
     getConnection().sendMessage(msg);
     int scount=0,iou=0;
     while (((s=getConnection().recvMessage())!=null)&&(s.indexOf("END")!=0)) {
@@ -10101,6 +10103,7 @@ private void populateList(String msg, JList list, String delim, int position) {
 			if ( ( c == null ) || ( c.length() == 0 ) ) {
 				getErrorMessage().setText(resAdministratorMessages.getString("errUserComment"));
 				((Component)getErrorDialog()).setVisible(true);
+				return;
 			}
 			// 1001: adding a new user
 			if ( getAction() == 1001 ) {
