@@ -17,6 +17,7 @@ public class FilerGroupTest extends FilerSessionTest {
 		assertEquals(Arrays.asList("eng::1000:jdoe", "END|0"), request(c, "SLINFO|GROUPNAME|eng"));
 		assertEquals(Arrays.asList("staff::10:", "END|0"), request(c, "SLINFO|GROUPGID|10"));
 		assertEquals(Arrays.asList("END|1|No group has the GID 1001."), request(c, "SLINFO|GROUPGID|1001"));
+		assertEquals(Arrays.asList("END|1|The group staff was not found."), request(c, "SLINFO|GROUPGID|staff"));
 		assertEquals(Arrays.asList("END|1|The group qa was not found."), request(c, "SLINFO|GROUPNAME|qa"));
 	}
 

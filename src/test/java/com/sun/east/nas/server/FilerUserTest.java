@@ -48,9 +48,9 @@ public class FilerUserTest extends FilerSessionTest {
 		assertEquals("END|1|The home directory is not a full path.", add("dave", "10", "Dave", "dave"));
 		assertFalse(filer.file("/etc/passwd").contains("dave"));
 		assertEquals(Arrays.asList("END|1|The user nobody2 was not found."), request(c, "SLINFO|USERLOGIN|nobody2"));
-		// a group name where the GID goes is refused, and the daemon goes on answering
+		// a group name where the GID goes and a login where the UID goes are refused, and the
+		// daemon goes on answering
 		assertEquals("END|1|The primary group is missing.", add("dave", "staff", "Dave", "/export/vol1/dave"));
-		assertEquals(Arrays.asList("END|1|The group staff was not found."), request(c, "SLINFO|GROUPGID|staff"));
 		assertEquals(Arrays.asList("END|1|The user jdoe was not found."), request(c, "SLINFO|USERUID|jdoe"));
 		assertEquals(Arrays.asList("LOCAL", "END|0"), request(c, "SLINFO|NSMODE"));
 	}
