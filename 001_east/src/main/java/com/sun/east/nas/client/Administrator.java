@@ -5193,7 +5193,7 @@ private JPanel getJDialogContentPane7() {
                 getJPanel7().add(getJScrollPane1(), constraintsJScrollPane1);
 
                 constraintsJPanel15.gridx = 0;
-                constraintsJPanel15.gridy = 2;
+                constraintsJPanel15.gridy = 0;
                 constraintsJPanel15.fill = java.awt.GridBagConstraints.BOTH;
                 constraintsJPanel15.insets = new java.awt.Insets(20, 10, 5, 10);
                 getJPanel7().add(getJPanel15(), constraintsJPanel15);
