@@ -140,8 +140,7 @@ public class FilerDaemon {
         java.text.MessageFormat f = new java.text.MessageFormat("");
         f.setLocale(Locale.getDefault());
         f.applyPattern(resFilerDaemonMessages.getString(sKey));
-        String msg = f.format(args);
-        return msg;
+        return f.format(args);
     }
 
     private String getNotifyEmail() {
@@ -272,8 +271,8 @@ public class FilerDaemon {
             }
 
             // see if we've got a response
-            String sSalt = cLocal.recvMessage();
-            if (sSalt != null) {
+            String sResponse = cLocal.recvMessage();
+            if (sResponse != null) {
                 System.exit(0);
             } else {
                  System.err.println(fd.getMessage("errDaemonRespond"));
@@ -891,7 +890,7 @@ public class FilerDaemon {
                             for (int i = 0; i < vShares.size(); i++) {
                                 java.util.Vector vShare =
                                         (java.util.Vector) vShares.elementAt(i);
-                                if (fs.equals((String) vShare.elementAt(3))) {
+                                if (fs.equals(vShare.elementAt(3))) {
                                     found = true;
                                     getConnection().sendMessage(
                                             (String) vShare.elementAt(1));
@@ -915,7 +914,7 @@ public class FilerDaemon {
                             for (int i = 0; vShares != null && i < vShares.size(); i++) {
                                 java.util.Vector vShare =
                                         (java.util.Vector) vShares.elementAt(i);
-                                if (desc.equals((String) vShare.elementAt(vShare.indexOf("-d") + 1))) {
+                                if (desc.equals(vShare.elementAt(vShare.indexOf("-d") + 1))) {
                                     String sShare = null;
                                     for (int i2 = 0; i2 < vShare.size(); i2++) {
                                         String sElement = (String) vShare.elementAt(i2);
@@ -1221,7 +1220,7 @@ public class FilerDaemon {
                                 // Share the user's home directory
                                 if (getShares().add((String) v.elementAt(7),
                                         (String) v.elementAt(6),
-                                        2, null)) {
+                                        FilerShare.READWRITE, null)) {
                                     runCommand(new String[] { "/usr/bin/chown",
                                             (String) v.elementAt(2),
                                             (String) v.elementAt(7) });
@@ -1257,7 +1256,7 @@ public class FilerDaemon {
                                     if (getShares().update((String)
                                             vUser.elementAt(5),
                                             (String) v.elementAt(4),
-                                            2, null)) {
+                                            FilerShare.READWRITE, null)) {
                                         getConnection().sendMessage("END|0");
                                     } else {
                                         getConnection().sendMessage("END|1|" +
@@ -1397,10 +1396,10 @@ public class FilerDaemon {
                             String desc = (String) v.elementAt(3);
                             String user = (String) v.elementAt(4);
                             String group = (String) v.elementAt(5);
-                            int global = 2;
+                            int global = FilerShare.READWRITE;
                             String g = (String) v.elementAt(6);
                             if (g.equalsIgnoreCase("RO")) {
-                                global = 1;
+                                global = FilerShare.READONLY;
                             }
                             String access = null;
                             if (v.size() == 8) {
@@ -1450,10 +1449,10 @@ public class FilerDaemon {
                             String desc = (String) v.elementAt(3);
                             String user = (String) v.elementAt(4);
                             String group = (String) v.elementAt(5);
-                            int global = 2;
+                            int global = FilerShare.READWRITE;
                             String g = (String) v.elementAt(6);
                             if (g.equalsIgnoreCase("RO")) {
-                                global = 1;
+                                global = FilerShare.READONLY;
                             }
                             String access = null;
                             if (v.size() == 8) {
