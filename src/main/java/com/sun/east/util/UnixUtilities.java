@@ -50,8 +50,7 @@ public class UnixUtilities {
 		// Sized before the null guard below, so a null v fails here.
 		String[] cmd = new String[v.size()];
 		for (int i = 0; v != null && i < v.size(); i++){
-			String s = (String) v.elementAt(i);
-			cmd[i] = s;
+			cmd[i] = (String) v.elementAt(i);
 		}
 		try {
 			// we need to execute a process

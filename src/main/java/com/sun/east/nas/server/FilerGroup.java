@@ -95,7 +95,6 @@ public class FilerGroup {
 	for (int i = 0; vGroups != null && i < vGroups.size(); i++ ) { 
 	    Vector vTestGroup = (Vector) vGroups.elementAt(i);
 	    String sName = (String) vTestGroup.elementAt(0); 
-	    Integer integer = (Integer) vTestGroup.elementAt(2); 
 
 	    if (sName.equals(groupNameIn)) {
 		setErrorMessage(getMessage("errGroupExists"));
@@ -201,8 +200,7 @@ public class FilerGroup {
 	MessageFormat messageForm = new MessageFormat("");
 	messageForm.setLocale(Locale.getDefault());
 	messageForm.applyPattern(resFilerDaemonMessages.getString(messageName));
-	String message = messageForm.format(messageArgs);
-	return(message);
+	return(messageForm.format(messageArgs));
 
     }
     private int getMinGID() { 
@@ -450,7 +448,7 @@ public class FilerGroup {
 
 	String sName = (String)vGroup.elementAt(0);
 	String sPassword = (String)vGroup.elementAt(1);
-	int sId = ((Integer)vGroup.elementAt(2)).intValue();
+	int iId = ((Integer)vGroup.elementAt(2)).intValue();
 	Vector vMembers = (Vector)vGroup.elementAt(3);
 	String sMembers = new String("");
 
@@ -460,16 +458,13 @@ public class FilerGroup {
 		sMembers += ",";
 	    }
 
-	    sMembers += (String)vMembers.elementAt(i);
+	    sMembers += vMembers.elementAt(i);
 	}
 
-	String s = new String(
-		sName + ":" +
+	return(sName + ":" +
 		sPassword + ":" +
-		sId + ":" +
+		iId + ":" +
 		sMembers);
-
-	return(s);
     }
 
     /*

@@ -116,7 +116,7 @@ public class FilerHost {
 
 	// add aliases
 	for(int i = 0; aliasesIn != null && i < aliasesIn.size(); i++) {
-	    vHost.addElement((String)aliasesIn.elementAt(i));
+	    vHost.addElement(aliasesIn.elementAt(i));
 
 	}
 	// Inserts at index 1, not at the front, so the first record read stays first; this throws if
@@ -162,7 +162,7 @@ public class FilerHost {
 	for (int i = 0; getHosts() != null && i < getHosts().size(); i++ ) { 
 	    Vector vHost = (Vector) getHosts().elementAt(i);
 
-	    if (!searchNameIn.equals((String)vHost.elementAt(namePositionIn))) {
+	    if (!searchNameIn.equals(vHost.elementAt(namePositionIn))) {
 		continue;
 	    }
 
@@ -216,8 +216,7 @@ public class FilerHost {
 	MessageFormat messageForm = new MessageFormat("");
 	messageForm.setLocale(Locale.getDefault());
 	messageForm.applyPattern(resFilerDaemonMessages.getString(messageName));
-	String message = messageForm.format(messageArgs);
-	return(message);
+	return(messageForm.format(messageArgs));
 
     }
     private UnixUtilities getUnixUtilities() { 

@@ -297,7 +297,7 @@ public class FilerNetwork {
         for (int index = 0; index < getInterfaces().size(); index++) {
             vInterface = (Vector) (getInterfaces().elementAt(index));
             // Same search as getInterface(INTERFACE, netinterface).
-            if (netinterface.equals(vInterface.elementAt(0))) {
+            if (netinterface.equals(vInterface.elementAt(INTERFACE))) {
                 return vInterface;
             }
         }
@@ -343,9 +343,7 @@ public class FilerNetwork {
         f.applyPattern(resFilerDaemonMessages.getString(sKey));
         
         // Format the string
-        String msg = f.format(objArgs);
-        
-        return msg;
+        return f.format(objArgs);
     }
 
     /**

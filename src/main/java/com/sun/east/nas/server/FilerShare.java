@@ -202,19 +202,17 @@ public class FilerShare {
         return mErrorMessage;
     }
     
-    private String getMessage(String s) {
-        return resFilerDaemonMessages.getString(s);
+    private String getMessage(String sKey) {
+        return resFilerDaemonMessages.getString(sKey);
     }
     
-    private String getMessage(String s, Object[] o) {
+    private String getMessage(String sKey, Object[] args) {
         MessageFormat f = new MessageFormat("");
         
         f.setLocale(Locale.getDefault());
-        f.applyPattern(resFilerDaemonMessages.getString(s));
+        f.applyPattern(resFilerDaemonMessages.getString(sKey));
         
-        String msg = f.format(o);
-        
-        return msg;
+        return f.format(args);
     }
     
     protected SortVector getShares() {
@@ -410,8 +408,8 @@ public class FilerShare {
                 vCommand = new Vector(4);
                 vCommand.addElement("/opt/lanman/bin/net");
                 vCommand.addElement("share");
-                vCommand.addElement((String)vDir.lastElement()+"=c:"+dir);
-                vCommand.addElement("/remark:"+(String)vShare.elementAt(vShare.indexOf("-d")+1));
+                vCommand.addElement(vDir.lastElement()+"=c:"+dir);
+                vCommand.addElement("/remark:"+vShare.elementAt(vShare.indexOf("-d")+1));
                 
                 if (!getUnixUtilities().execute(vCommand)) {
                     Object[] args = { dir };
@@ -455,7 +453,7 @@ public class FilerShare {
                 Vector vCommand = new Vector(1, 1);
                 vCommand.addElement("/opt/lanman/bin/net");
                 vCommand.addElement("share");
-                vCommand.addElement((String)vDir.lastElement());
+                vCommand.addElement(vDir.lastElement());
                 vCommand.addElement("/delete");
                 
                 getUnixUtilities().execute(vCommand);
@@ -560,10 +558,10 @@ public class FilerShare {
                     s.trim();
                     //put quotes around anything that has a space in it
                     if (s.indexOf(" ") != -1) {
-                        dfstab.print("\""+(String)vShare.elementAt(j)+"\"");
+                        dfstab.print("\""+s+"\"");
                     }
                     else {
-                        dfstab.print((String)vShare.elementAt(j));
+                        dfstab.print(s);
                     }
                     if (j <= vShare.size()) {
                         dfstab.print(" ");

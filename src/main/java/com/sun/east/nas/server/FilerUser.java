@@ -196,7 +196,7 @@ public class FilerUser {
         }
         for (int i = 0; i < vNISUsers.size(); i++) {
             vUser = (Vector) vNISUsers.elementAt(i);
-            if (login.equals((String) vUser.elementAt(0))) {
+            if (login.equals(vUser.elementAt(0))) {
                 // found
                 int uid = Integer.parseInt((String) vUser.elementAt(2));
                 int gid = Integer.parseInt((String) vUser.elementAt(3));
@@ -255,8 +255,7 @@ public class FilerUser {
         MessageFormat formatter = new MessageFormat("");
         formatter.setLocale(Locale.getDefault());
         formatter.applyPattern(resFilerDaemonMessages.getString(key));
-        String msg = formatter.format(args);
-        return msg;
+        return formatter.format(args);
     }
     private String getNetlinkPath() {
         if (mNetlinkPath != null) {
@@ -492,7 +491,6 @@ public class FilerUser {
         BufferedReader shadow = null;
         Vector vPassword = null;
         SortVector vPasswords = null;
-        String firstField;
         try {
             shadow = new BufferedReader(new FileReader(mShadowFile));
         } catch (Exception e) {
@@ -509,7 +507,6 @@ public class FilerUser {
                 if (vPasswords == null) {
                     vPasswords = new SortVector(1, 1);
                 }
-                firstField = (String) vPassword.elementAt(0); // login
                 if (vPasswords.size() == 0) {
                     vPasswords.addElement(vPassword); // first element
                 } else {
@@ -706,9 +703,8 @@ public class FilerUser {
         String sComment = (String) vUser.elementAt(4); // field 4
         String sDirectory = (String) vUser.elementAt(5); // field 5
         String sShell = (String) vUser.elementAt(6); // field 6
-        String result = new String(sLogin + ":" + sPassword + ":" + sUID + ":" + sGID + ":" + sComment + ":"
-                + sDirectory + ":" + sShell);
-        return result;
+        return sLogin + ":" + sPassword + ":" + sUID + ":" + sGID + ":" + sComment + ":"
+                + sDirectory + ":" + sShell;
     }
     public boolean update(String login, String group, String comment) {
         if (login == null || login.length() == 0) {
@@ -740,7 +736,6 @@ public class FilerUser {
         }
         Vector vGroup = getGroups().getGroup(group);
         if (vGroup == null) {
-            Object[] args = { group };
             setErrorMessage(getGroups().getErrorMessage());
             return false;
         }
@@ -804,7 +799,7 @@ public class FilerUser {
                     if (fieldIndex != 0) {
                         passwd.print(":");
                     }
-                    passwd.print((String) vUser.elementAt(fieldIndex));
+                    passwd.print(vUser.elementAt(fieldIndex));
                 }
                 passwd.println("");
             } // end for(i)
@@ -860,7 +855,7 @@ public class FilerUser {
                     if (fieldIndex != 0) {
                         shadow.print(":");
                     }
-                    shadow.print((String) vPassword.elementAt(fieldIndex));
+                    shadow.print(vPassword.elementAt(fieldIndex));
                 }
                 shadow.println("");
             } // end for(i)
