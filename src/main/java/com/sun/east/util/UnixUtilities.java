@@ -97,9 +97,7 @@ public class UnixUtilities {
 						if (vResults == null)
                 			vResults = new Vector(1,1);
 
-						vResults.addElement(
-								(new StringBuffer("\t")).append(sMessage)
-								.toString());
+						vResults.addElement("\t" + sMessage);
 				}
 				setResults(vResults);
 				return false;
@@ -147,8 +145,7 @@ public class UnixUtilities {
 				BufferedReader br = new BufferedReader(new FileReader(f));
 				String domain = br.readLine();
 				br.close();
-				f = new File((new StringBuffer("/var/yp/binding/"))
-					.append(domain).toString());
+				f = new File("/var/yp/binding/" + domain);
 
 				if (!f.exists() || !f.isDirectory()) 
 					return	false;

@@ -90,7 +90,7 @@ public class FilerNetwork {
         
         // Mutate netmask if required
         if (sNetmask.indexOf(".") == -1) {
-            sNetmask = new StringBuffer("0x").append(sNetmask).toString();
+            sNetmask = "0x" + sNetmask;
         }
         
         // Setup for netmask sequence
@@ -137,8 +137,7 @@ public class FilerNetwork {
             w.close();
         } catch (Exception e) {
             // The message repeats the path by hand, so it must stay in step with getHostnameFile.
-            Object[] args = {new StringBuffer("/etc/hostname.").append(sInterface)
-            .toString()};
+            Object[] args = {"/etc/hostname." + sInterface};
             setErrorMessage(getMessage("teFileWrite", args));
             return false;
         }
@@ -205,8 +204,7 @@ public class FilerNetwork {
                 f.delete();
             }
         } catch (Exception e) {
-            Object[] args = {new StringBuffer("/etc/hostname.").append(sInterface)
-            .toString()};
+            Object[] args = {"/etc/hostname." + sInterface};
             setErrorMessage(getMessage("teFileRemove", args));
             return false;
         }
@@ -362,8 +360,7 @@ public class FilerNetwork {
             throw new IOException(sInterface);
         }
         // For example, "hme0" maps to /etc/hostname.hme0.
-        return new File("/etc", new StringBuffer("hostname.").append(sInterface)
-                .toString());
+        return new File("/etc", "hostname." + sInterface);
     }
 
     /**
@@ -534,10 +531,7 @@ public class FilerNetwork {
                 // ClassCastException.
                 sInterface = (String) vInterface.elementAt(index);
             } else {
-                sInterface = new StringBuffer(sInterface)
-                .append(" ")
-                .append(vInterface.elementAt(index))
-                .toString();
+                sInterface = sInterface + " " + vInterface.elementAt(index);
             }
         }
         return sInterface;
