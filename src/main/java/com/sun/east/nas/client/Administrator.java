@@ -2,13 +2,11 @@ package com.sun.east.nas.client;
 
 import com.sun.east.util.Connection;
 import com.sun.east.util.DelimitedString;
-import javax.swing.AbstractButton;
 import javax.swing.ButtonGroup;
 import javax.swing.ButtonModel;
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -24,12 +22,8 @@ import javax.swing.JTextField;
 import javax.swing.ListModel;
 import javax.swing.ListSelectionModel;
 import javax.swing.WindowConstants;
-import javax.swing.text.JTextComponent;
 
 import java.awt.Color;
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Dialog;
 import java.awt.Dimension;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -453,7 +447,7 @@ public void acessApplyButton_ActionPerformed(ActionEvent actionEvent)
 		
 		if (lh.equals(host) || lh.indexOf(host + ",") == 0)
 			{
-				String s = new StringBuffer(String.valueOf(host)).append(", ").append(al).toString();
+				String s = host + ", " + al;
 				nlm.addElement(s);
 			}
 		else
@@ -596,12 +590,12 @@ public void applyEmail_ActionPerformed(ActionEvent actionEvent)
 	for (int i=0; i<lm.getSize(); i++)
 	{
 		if (i != 0)
-			addrs = new StringBuffer(String.valueOf(addrs)).append(",").toString();
+			addrs = addrs + ",";
 			
-		addrs = new StringBuffer(String.valueOf(addrs)).append((String) lm.getElementAt(i)).toString();
+		addrs = addrs + lm.getElementAt(i);
 	}
 	
-	getConnection().sendMessage(new StringBuffer("PROC|CONFIGNOTIFY|").append(addrs).toString());
+	getConnection().sendMessage("PROC|CONFIGNOTIFY|" + addrs);
 	
 	getConnection().recvMessage();
 	
@@ -619,7 +613,7 @@ public void changeGroup_ActionPerformed(ActionEvent actionEvent)
 	
 	String gname = (String) getGeneralList().getSelectedValue();
 	
-	getConnection().sendMessage(new StringBuffer("SLINFO|GROUPNAME|").append(gname).toString());
+	getConnection().sendMessage("SLINFO|GROUPNAME|" + gname);
 	
 	DelimitedString d = new DelimitedString(getConnection().recvMessage());
 	
@@ -1618,21 +1612,21 @@ private void connEtoM49(java.awt.event.ActionEvent arg1) {
 }
 private void connEtoM50(java.awt.event.ActionEvent arg1) {
 	try {
-		((Dialog)this.getNISDialog()).show();
+		this.getNISDialog().show();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
 }
 private void connEtoM51(java.awt.event.ActionEvent arg1) {
 	try {
-		((Dialog)this.getDNSDialog()).show();
+		this.getDNSDialog().show();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
 }
 private void connEtoM52(java.awt.event.ActionEvent arg1) {
 	try {
-		((Dialog)this.getEMailDialog()).show();
+		this.getEMailDialog().show();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -1802,7 +1796,7 @@ private void connEtoM81(java.awt.event.ActionEvent arg1) {
 }
 private void connEtoM83(java.awt.event.ActionEvent arg1) {
 	try {
-		((Dialog)this.getHostAliasDialog()).show();
+		this.getHostAliasDialog().show();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -1820,22 +1814,18 @@ private void connEtoM84(java.awt.event.ActionEvent arg1) {
 public void dNSDialog_WindowOpened(java.awt.event.WindowEvent windowEvent) {
 
 	if (this.getDNSDomain() != null)
-		((JTextComponent)this.getDNSDomainNameField()).
-		setText(this.getDNSDomain());	
+		this.getDNSDomainNameField().setText(this.getDNSDomain());	
 
 	if (this.getDNSServers() != null)
 	{
 		if (this.getDNSServers().elementAt(0) != null)
-			((JTextComponent)this.getDNSServer1Field()).
-				setText((String)this.getDNSServers().elementAt(0));
+			this.getDNSServer1Field().setText((String)this.getDNSServers().elementAt(0));
 	
 		if (this.getDNSServers().elementAt(1) != null)
-			((JTextComponent)this.getDNSServer2Field()).
-				setText((String)this.getDNSServers().elementAt(1));
+			this.getDNSServer2Field().setText((String)this.getDNSServers().elementAt(1));
 	
 		if (this.getDNSServers().elementAt(2) != null)
-			((JTextComponent)this.getDNSServer3Field()).
-				setText((String)this.getDNSServers().elementAt(2));
+			this.getDNSServer3Field().setText((String)this.getDNSServers().elementAt(2));
 	}
 
 }
@@ -1848,16 +1838,16 @@ public void downloadUser_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	String sUser = (String)this.getGeneralList().getSelectedValue();
 	if (sUser == null || sUser.length() == 0) {
 		this.getErrorMessage().setText(resAdministratorMessages.getString("errUserLogin")); //$NON-NLS-1$
-		((Component)this.getErrorDialog()).setVisible(true);
+		this.getErrorDialog().setVisible(true);
 		return;
 	}
 	
-	this.getConnection().sendMessage(new StringBuffer("PROC|DLUSER|").append(sUser).toString()); //$NON-NLS-1$
+	this.getConnection().sendMessage("PROC|DLUSER|" + sUser); //$NON-NLS-1$
 	DelimitedString sReturn = new DelimitedString(this.getConnection().recvMessage());
 	Vector vReturn = sReturn.split("|", false); //$NON-NLS-1$
 	if (vReturn.size() == 3) {
 		this.getErrorMessage().setText((String)vReturn.elementAt(2));
-		((Dialog)this.getErrorDialog()).show();
+		this.getErrorDialog().show();
 	}
 		
 }
@@ -4212,12 +4202,12 @@ private JPanel getJDialogContentPane7() {
         constraintsJPanel11.weightx = 1.0D;
         constraintsJPanel11.weighty = 1.0D;
         constraintsJPanel11.insets = new Insets(10, 10, 10, 10);
-        ((Container)getJDialogContentPane8()).add(getJPanel11(), constraintsJPanel11);
+        getJDialogContentPane8().add(getJPanel11(), constraintsJPanel11);
         GridBagConstraints constraintsJPanel13 = new GridBagConstraints();
         constraintsJPanel13.gridx = 0;
         constraintsJPanel13.gridy = 1;
         constraintsJPanel13.insets = new Insets(0, 10, 20, 10);
-        ((Container)getJDialogContentPane8()).add(getJPanel13(), constraintsJPanel13);
+        getJDialogContentPane8().add(getJPanel13(), constraintsJPanel13);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4238,12 +4228,12 @@ private JPanel getJDialogContentPane7() {
         constraintsJPanel21.weightx = 1.0D;
         constraintsJPanel21.weighty = 1.0D;
         constraintsJPanel21.insets = new Insets(10, 10, 10, 10);
-        ((Container)getJDialogContentPane9()).add(getJPanel21(), constraintsJPanel21);
+        getJDialogContentPane9().add(getJPanel21(), constraintsJPanel21);
         GridBagConstraints constraintsJPanel25 = new GridBagConstraints();
         constraintsJPanel25.gridx = 0;
         constraintsJPanel25.gridy = 1;
         constraintsJPanel25.insets = new Insets(0, 10, 20, 10);
-        ((Container)getJDialogContentPane9()).add(getJPanel25(), constraintsJPanel25);
+        getJDialogContentPane9().add(getJPanel25(), constraintsJPanel25);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4442,7 +4432,7 @@ private JPanel getJDialogContentPane7() {
         GridBagConstraints constraintsTitleLabel = new GridBagConstraints();
         constraintsTitleLabel.gridx = 1;
         constraintsTitleLabel.gridy = 1;
-        ((Container)getJPanel1()).add(getTitleLabel(), constraintsTitleLabel);
+        getJPanel1().add(getTitleLabel(), constraintsTitleLabel);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4461,12 +4451,12 @@ private JPanel getJDialogContentPane7() {
         constraintsShareAddHostApplyButton.gridx = 0;
         constraintsShareAddHostApplyButton.gridy = 0;
         constraintsShareAddHostApplyButton.insets = new Insets(0, 0, 0, 10);
-        ((Container)getJPanel10()).add(getShareAddHostApplyButton(), constraintsShareAddHostApplyButton);
+        getJPanel10().add(getShareAddHostApplyButton(), constraintsShareAddHostApplyButton);
         GridBagConstraints constraintsShareAddHostCancelButton = new GridBagConstraints();
         constraintsShareAddHostCancelButton.gridx = 1;
         constraintsShareAddHostCancelButton.gridy = 0;
         constraintsShareAddHostCancelButton.insets = new Insets(0, 10, 0, 0);
-        ((Container)getJPanel10()).add(getShareAddHostCancelButton(), constraintsShareAddHostCancelButton);
+        getJPanel10().add(getShareAddHostCancelButton(), constraintsShareAddHostCancelButton);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4487,7 +4477,7 @@ private JPanel getJDialogContentPane7() {
         constraintsJScrollPane6.weightx = 1.0D;
         constraintsJScrollPane6.weighty = 1.0D;
         constraintsJScrollPane6.insets = new Insets(4, 4, 4, 4);
-        ((Container)getJPanel11()).add(getJScrollPane6(), constraintsJScrollPane6);
+        getJPanel11().add(getJScrollPane6(), constraintsJScrollPane6);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4507,18 +4497,18 @@ private JPanel getJDialogContentPane7() {
         constraintsNISButton.gridy = 1;
         constraintsNISButton.fill = GridBagConstraints.HORIZONTAL;
         constraintsNISButton.insets = new Insets(0, 0, 5, 0);
-        ((Container)getJPanel12()).add(getNISButton(), constraintsNISButton);
+        getJPanel12().add(getNISButton(), constraintsNISButton);
         GridBagConstraints constraintsDNSButton = new GridBagConstraints();
         constraintsDNSButton.gridx = 0;
         constraintsDNSButton.gridy = 2;
         constraintsDNSButton.fill = GridBagConstraints.HORIZONTAL;
-        ((Container)getJPanel12()).add(getDNSButton(), constraintsDNSButton);
+        getJPanel12().add(getDNSButton(), constraintsDNSButton);
         GridBagConstraints constraintsJButton1 = new GridBagConstraints();
         constraintsJButton1.gridx = 0;
         constraintsJButton1.gridy = 0;
         constraintsJButton1.fill = GridBagConstraints.HORIZONTAL;
         constraintsJButton1.insets = new Insets(0, 0, 5, 0);
-        ((Container)getJPanel12()).add(getJButton1(), constraintsJButton1);
+        getJPanel12().add(getJButton1(), constraintsJButton1);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4537,12 +4527,12 @@ private JPanel getJDialogContentPane7() {
         constraintsApplyEmail.gridx = 0;
         constraintsApplyEmail.gridy = 0;
         constraintsApplyEmail.insets = new Insets(0, 0, 0, 10);
-        ((Container)getJPanel13()).add(getApplyEmail(), constraintsApplyEmail);
+        getJPanel13().add(getApplyEmail(), constraintsApplyEmail);
         GridBagConstraints constraintsJButton3 = new GridBagConstraints();
         constraintsJButton3.gridx = 1;
         constraintsJButton3.gridy = 0;
         constraintsJButton3.insets = new Insets(0, 10, 0, 0);
-        ((Container)getJPanel13()).add(getJButton3(), constraintsJButton3);
+        getJPanel13().add(getJButton3(), constraintsJButton3);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4561,7 +4551,7 @@ private JPanel getJDialogContentPane7() {
         constraintsErrorMessage.gridx = 0;
         constraintsErrorMessage.gridy = 0;
         constraintsErrorMessage.insets = new Insets(5, 0, 0, 4);
-        ((Container)getJPanel14()).add(getErrorMessage(), constraintsErrorMessage);
+        getJPanel14().add(getErrorMessage(), constraintsErrorMessage);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4579,7 +4569,7 @@ private JPanel getJDialogContentPane7() {
         GridBagConstraints constraintsJLabel11 = new GridBagConstraints();
         constraintsJLabel11.gridx = 1;
         constraintsJLabel11.gridy = 1;
-        ((Container)getJPanel15()).add(getJLabel11(), constraintsJLabel11);
+        getJPanel15().add(getJLabel11(), constraintsJLabel11);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4599,13 +4589,13 @@ private JPanel getJDialogContentPane7() {
         constraintsJLabel2.gridy = 0;
         constraintsJLabel2.anchor = GridBagConstraints.EAST;
         constraintsJLabel2.insets = new Insets(0, 0, 0, 5);
-        ((Container)getJPanel16()).add(getJLabel2(), constraintsJLabel2);
+        getJPanel16().add(getJLabel2(), constraintsJLabel2);
         GridBagConstraints constraintsEMailAddressField = new GridBagConstraints();
         constraintsEMailAddressField.gridx = 1;
         constraintsEMailAddressField.gridy = 0;
         constraintsEMailAddressField.anchor = GridBagConstraints.WEST;
         constraintsEMailAddressField.weightx = 1.0D;
-        ((Container)getJPanel16()).add(getEMailAddressField(), constraintsEMailAddressField);
+        getJPanel16().add(getEMailAddressField(), constraintsEMailAddressField);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4624,12 +4614,12 @@ private JPanel getJDialogContentPane7() {
         constraintsConfirmConfirm.gridx = 0;
         constraintsConfirmConfirm.gridy = 0;
         constraintsConfirmConfirm.insets = new Insets(0, 0, 0, 10);
-        ((Container)getJPanel17()).add(getConfirmConfirm(), constraintsConfirmConfirm);
+        getJPanel17().add(getConfirmConfirm(), constraintsConfirmConfirm);
         GridBagConstraints constraintsConfirmCancel = new GridBagConstraints();
         constraintsConfirmCancel.gridx = 1;
         constraintsConfirmCancel.gridy = 0;
         constraintsConfirmCancel.insets = new Insets(0, 10, 0, 0);
-        ((Container)getJPanel17()).add(getConfirmCancel(), constraintsConfirmCancel);
+        getJPanel17().add(getConfirmCancel(), constraintsConfirmCancel);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4649,14 +4639,14 @@ private JPanel getJDialogContentPane7() {
         constraintsAccessButtonPanel.gridy = 1;
         constraintsAccessButtonPanel.weightx = 1.0D;
         constraintsAccessButtonPanel.insets = new Insets(0, 10, 0, 10);
-        ((Container)getJPanel19()).add(getAccessButtonPanel(), constraintsAccessButtonPanel);
+        getJPanel19().add(getAccessButtonPanel(), constraintsAccessButtonPanel);
         GridBagConstraints constraintsAccessPanel = new GridBagConstraints();
         constraintsAccessPanel.gridx = 0;
         constraintsAccessPanel.gridy = 0;
         constraintsAccessPanel.weightx = 1.0D;
         constraintsAccessPanel.weighty = 1.0D;
         constraintsAccessPanel.insets = new Insets(0, 0, 10, 0);
-        ((Container)getJPanel19()).add(getAccessPanel(), constraintsAccessPanel);
+        getJPanel19().add(getAccessPanel(), constraintsAccessPanel);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4675,7 +4665,7 @@ private JPanel getJDialogContentPane7() {
         constraintsConfirmLabel.gridx = 0;
         constraintsConfirmLabel.gridy = 0;
         constraintsConfirmLabel.insets = new Insets(5, 0, 0, 0);
-        ((Container)getJPanel20()).add(getConfirmLabel(), constraintsConfirmLabel);
+        getJPanel20().add(getConfirmLabel(), constraintsConfirmLabel);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -4695,13 +4685,13 @@ private JPanel getJDialogContentPane7() {
         constraintsJLabel3.gridy = 0;
         constraintsJLabel3.anchor = GridBagConstraints.EAST;
         constraintsJLabel3.insets = new Insets(0, 0, 0, 5);
-        ((Container)getJPanel21()).add(getJLabel3(), constraintsJLabel3);
+        getJPanel21().add(getJLabel3(), constraintsJLabel3);
         GridBagConstraints constraintsNISDomainNameField = new GridBagConstraints();
         constraintsNISDomainNameField.gridx = 1;
         constraintsNISDomainNameField.gridy = 0;
         constraintsNISDomainNameField.anchor = GridBagConstraints.WEST;
         constraintsNISDomainNameField.weightx = 1.0D;
-        ((Container)getJPanel21()).add(getNISDomainNameField(), constraintsNISDomainNameField);
+        getJPanel21().add(getNISDomainNameField(), constraintsNISDomainNameField);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -8165,7 +8155,7 @@ private JPopupMenu getSharePopup() {
 				ivjViewUser2 = new JMenuItem();
 				ivjViewUser2.setName("ViewUser2");
 				// Internationalize the label for this menu item
-				ivjViewUser2.setText(resAdministratorMessages.getString(("ViewUser")));
+				ivjViewUser2.setText(resAdministratorMessages.getString("ViewUser"));
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -8181,7 +8171,7 @@ private JPopupMenu getSharePopup() {
 			Vector vol = (Vector)getVolumes().elementAt(i);
 			String uv = d.substring(0, d.lastIndexOf("/"));
 			System.err.println(">> Search for '" + uv + "'");
-			if ( uv.equals( (String)vol.elementAt(1) ) )
+			if ( uv.equals( vol.elementAt(1) ) )
 				return(vol);
 		}
 		return(null);
@@ -8275,7 +8265,7 @@ public void groupTab_ComponentShown1(java.awt.event.ComponentEvent componentEven
 			for (int i=0; i<users.length; i=i+1) {
 				if (i > 0)
 					sMembers = sMembers + ",";
-				sMembers = sMembers + (String)users[i];
+				sMembers = sMembers + users[i];
 			}
 
 			/* Create the message */
@@ -8306,7 +8296,7 @@ public void groupTab_ComponentShown1(java.awt.event.ComponentEvent componentEven
 			for (int i=0; i<users.length; i=i+1) {
 				if (i > 0)
 					sMembers = sMembers + ",";
-				sMembers = sMembers + (String)users[i];
+				sMembers = sMembers + users[i];
 			}
 
 			/* Create the message */
@@ -8651,7 +8641,7 @@ public void groupTab_ComponentShown1(java.awt.event.ComponentEvent componentEven
 			if ( ((String)v.elementAt(0)).equalsIgnoreCase("NAMESERVER") ) {
 				if (getDNSServers() == null)
 					setDNSServers(new Vector(1,1));
-				getDNSServers().addElement((String)v.elementAt(1));
+				getDNSServers().addElement(v.elementAt(1));
 			}
 		}
 
@@ -8734,7 +8724,7 @@ public void jButton11_ActionPerformed1(ActionEvent actionEvent) {
 	    return;
 	}
 
-	ListModel lm = (ListModel)getShareHostList().getModel();
+	ListModel lm = getShareHostList().getModel();
 	for (int i = 0; i < lm.getSize(); i++) {
 	    String lh = (String)lm.getElementAt(i);
 	    if (lh.equals(host) || lh.indexOf(host + ",") == 0) {
@@ -9361,14 +9351,14 @@ private void populateList(String msg, JList list, String sel) {
 	DelimitedString d = new DelimitedString(s);
 	Vector v = d.split(":", false);
 
-	if ((sel != null) && (sel.equals((String)v.elementAt(0)))) {
+	if ((sel != null) && (sel.equals(v.elementAt(0)))) {
 	    selected = i;
 	}
 	if (l == null) {
 	    l = new Vector();
 	} 
 
-	l.addElement((String)v.elementAt(0));
+	l.addElement(v.elementAt(0));
 	i++;
     }
         
@@ -9408,7 +9398,7 @@ private void populateList(String msg, JList list, String delim, int position) {
 	if (l == null) {
 	    l = new Vector();
 	} 
-	l.addElement((String)v.elementAt(position));
+	l.addElement(v.elementAt(position));
 	j++;
     }
      
@@ -9438,7 +9428,7 @@ private void populateList(String msg, JList list, String delim, int position) {
       l.addElement(oname);
       int ios=0;
       while ((sel!=null)&&(ios<sel.size())) {
-        if (oname.equals((String)sel.elementAt(ios))) {
+        if (oname.equals(sel.elementAt(ios))) {
           if (sitems==null) sitems=new int[sel.size()];
           sitems[scount] = iou;
           scount++;
@@ -9471,7 +9461,7 @@ private void populateList(String msg, JList list, String delim, int position) {
     getConnection().recvMessage();
     vInterface = dsInterface.split(" ",false);    
     
-    getConnection().sendMessage("SLINFO|HOSTADDRESS|" + (String)vInterface.elementAt(1));
+    getConnection().sendMessage("SLINFO|HOSTADDRESS|" + vInterface.elementAt(1));
     sResult = getConnection().recvMessage();
     
     if (sResult.indexOf("END") != 0) {
@@ -9547,7 +9537,7 @@ private void populateList(String msg, JList list, String delim, int position) {
           DelimitedString d4 = new DelimitedString(hl);
           Vector v4 = d4.split(":",false);
           for(int i2=0; i2<v4.size(); i2++) {
-            hosts.addElement((String)v4.elementAt(i2)+", "+al);
+            hosts.addElement(v4.elementAt(i2)+", "+al);
           }
         } else 
           hosts.addElement(hl + ", " + al);
@@ -9572,7 +9562,7 @@ private void populateList(String msg, JList list, String delim, int position) {
     getConnection().recvMessage();
     v = d.split(":",false);
     
-    getConnection().sendMessage("SLINFO|GROUPGID|"+(String)v.elementAt(3));
+    getConnection().sendMessage("SLINFO|GROUPGID|"+v.elementAt(3));
     s = getConnection().recvMessage();
     g = new DelimitedString(s);
     gi = null;
@@ -10007,7 +9997,7 @@ private void populateList(String msg, JList list, String delim, int position) {
 
 
 	public void updateAddEMail_ActionPerformed(ActionEvent actionEvent) {
-		String s = ((JTextComponent)getEMailAddressField()).getText();
+		String s = getEMailAddressField().getText();
 		if ( s.length() > 0 ) {
 			ListModel lm = getEMailList().getModel();
 			Vector v = new Vector(lm.getSize()+1);
@@ -10022,68 +10012,68 @@ private void populateList(String msg, JList list, String delim, int position) {
 			setNotifyEmails(v);
 			getEMailList().setListData(v);
 
-			((JComponent)getEMailList()).revalidate();
-			((Component)getEMailList()).repaint();
+			getEMailList().revalidate();
+			getEMailList().repaint();
 
 		}
-		((JTextComponent)getEMailAddressField()).setText("");
-		((Component)getEMailList()).setEnabled(true);
-		((Component)getAddEMailDialog()).setVisible(false);
+		getEMailAddressField().setText("");
+		getEMailList().setEnabled(true);
+		getAddEMailDialog().setVisible(false);
 	}
 
 	public void updateDNS_ActionPerformed(ActionEvent actionEvent) {
 
-		String dn = stripDelimiter(((JTextComponent)getDNSDomainNameField()).getText());
-		String s1 = stripDelimiter(((JTextComponent)getDNSServer1Field()).getText());
-		String s2 = stripDelimiter(((JTextComponent)getDNSServer2Field()).getText());
-		String s3 = stripDelimiter(((JTextComponent)getDNSServer3Field()).getText());
-		getConnection().sendMessage(new StringBuffer("PROC|CONFIGDNS|").append(dn).append("|").append(s1).append("|").append(s2).append("|").append(s3).toString());
+		String dn = stripDelimiter(getDNSDomainNameField().getText());
+		String s1 = stripDelimiter(getDNSServer1Field().getText());
+		String s2 = stripDelimiter(getDNSServer2Field().getText());
+		String s3 = stripDelimiter(getDNSServer3Field().getText());
+		getConnection().sendMessage("PROC|CONFIGDNS|" + dn + "|" + s1 + "|" + s2 + "|" + s3);
 		DelimitedString dsResult = new DelimitedString(getConnection().recvMessage(), "|");
-		Vector vResult = (Vector)dsResult.split(false);
+		Vector vResult = dsResult.split(false);
 		if (vResult.size() == 3) {
 			getErrorMessage().setText((String)vResult.elementAt(2));
-			((Component)getErrorDialog()).setVisible(true);
+			getErrorDialog().setVisible(true);
 			return;
 		}
 
 
-		((Component)getDNSDialog()).setVisible(false);
+		getDNSDialog().setVisible(false);
 	}
 
 	public void updateNIS_ActionPerformed(ActionEvent actionEvent) {
 
-		String dn = stripDelimiter(((JTextComponent)getNISDomainNameField()).getText());
-		getConnection().sendMessage(new StringBuffer("PROC|CONFIGNIS|").append(dn).toString());
+		String dn = stripDelimiter(getNISDomainNameField().getText());
+		getConnection().sendMessage("PROC|CONFIGNIS|" + dn);
 		DelimitedString dsReturn = new DelimitedString(getConnection().recvMessage());
-		Vector vReturn = (Vector) dsReturn.split("|", false);
+		Vector vReturn = dsReturn.split("|", false);
 
 		if ( vReturn.size() == 3 ) {
 			getErrorMessage().setText((String)vReturn.elementAt(2));
-			((Dialog)getErrorDialog()).show();
+			getErrorDialog().show();
 			return;
 		}
-		((Component)getNISDialog()).setVisible(false);
+		getNISDialog().setVisible(false);
 	}
 
 	public void updateNT_ActionPerformed(ActionEvent actionEvent) {
 	}
 
 	public void userCancel_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
-		((Component)getUserLoginLabel()).setEnabled(false);
-		((Component)getUserGroupLabel()).setEnabled(false);
-		((Component)getUserCommentLabel()).setEnabled(false);
-		((Component)getUserArrayLabel()).setEnabled(false);
-		((JTextComponent)getUserLoginField()).setText("");
+		getUserLoginLabel().setEnabled(false);
+		getUserGroupLabel().setEnabled(false);
+		getUserCommentLabel().setEnabled(false);
+		getUserArrayLabel().setEnabled(false);
+		getUserLoginField().setText("");
 		getUserArrayCombo().removeAllItems();
-		((JTextComponent)getUserCommentField()).setText("");
-		((Component)getUserLoginField()).setEnabled(false);
-		((Component)getUserGroupButton()).setEnabled(false);
-		((Component)getUserCommentField()).setEnabled(false);
-		((Component)getUserArrayCombo()).setEnabled(false);
-		((Component)getUserPanel()).repaint();
-		((Component)getUserUpdate()).setEnabled(false);
-		((Component)getUserCancel()).setEnabled(false);
-		((Component)getUserButtonPanel()).repaint();
+		getUserCommentField().setText("");
+		getUserLoginField().setEnabled(false);
+		getUserGroupButton().setEnabled(false);
+		getUserCommentField().setEnabled(false);
+		getUserArrayCombo().setEnabled(false);
+		getUserPanel().repaint();
+		getUserUpdate().setEnabled(false);
+		getUserCancel().setEnabled(false);
+		getUserButtonPanel().repaint();
 
 		populateList("MLINFO|PASSWD",getGeneralList(),(String)null);
 		setAction(0);
@@ -10094,55 +10084,55 @@ private void populateList(String msg, JList list, String delim, int position) {
 	}
 
 	public void userUpdate_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
-		String l = ((JTextComponent)getUserLoginField()).getText();
+		String l = getUserLoginField().getText();
 		String g = (String)getGroupList().getSelectedValue();
-		String c = stripDelimiter(((JTextComponent)getUserCommentField()).getText());
+		String c = stripDelimiter(getUserCommentField().getText());
 		String d = new String("" + getFilesystem((String)getUserArrayCombo().getSelectedItem()) + "" + "/" + l);
 
 		if ( ( g != null ) && ( g.length() != 0 ) ) {
 			if ( ( c == null ) || ( c.length() == 0 ) ) {
 				getErrorMessage().setText(resAdministratorMessages.getString("errUserComment"));
-				((Component)getErrorDialog()).setVisible(true);
+				getErrorDialog().setVisible(true);
 				return;
 			}
 			// 1001: adding a new user
 			if ( getAction() == 1001 ) {
 				if ( ( l == null ) || ( l.length() == 0 ) ) {
 					getErrorMessage().setText(resAdministratorMessages.getString("errUserLogin"));
-					((Component)getErrorDialog()).setVisible(true);
+					getErrorDialog().setVisible(true);
 					return;
 				}
 				if ( verifyLogin(l) == false ) {
 					getErrorMessage().setText(resAdministratorMessages.getString("errUserLoginInvalidChars"));
-					((Component)getErrorDialog()).setVisible(true);
+					getErrorDialog().setVisible(true);
 					return;
 				}
-				getConnection().sendMessage(new StringBuffer("SLINFO|GROUPNAME|").append(g).toString());
+				getConnection().sendMessage("SLINFO|GROUPNAME|" + g);
 				String s = getConnection().recvMessage();
 				getConnection().recvMessage();
 
 				DelimitedString ds = new DelimitedString(s);
 				Vector sv = ds.split(":", false);
 				String gid = (String)sv.elementAt(2);
-				getConnection().sendMessage(new StringBuffer("PROC|ADDUSER|").append(l).append("|*||").append(gid).append("|").append(c).append("|").append(d).append("|/bin/csh").toString());
+				getConnection().sendMessage("PROC|ADDUSER|" + l + "|*||" + gid + "|" + c + "|" + d + "|/bin/csh");
 				DelimitedString sReturn = new DelimitedString(getConnection().recvMessage());
-				Vector vReturn = (Vector) sReturn.split("|", false);
+				Vector vReturn = sReturn.split("|", false);
 
 				if ( vReturn.size() == 3 ) {
 					getErrorMessage().setText((String)vReturn.elementAt(2));
-					((Dialog)getErrorDialog()).show();
+					getErrorDialog().show();
 					return;
 				}
 			}
 			// 1002: editing an existing user
 			if ( getAction() == 1002 ) {
-				getConnection().sendMessage(new StringBuffer("PROC|UPDUSER|").append(l).append("|").append(g).append("|").append(c).toString());
+				getConnection().sendMessage("PROC|UPDUSER|" + l + "|" + g + "|" + c);
 				DelimitedString msg = new DelimitedString(getConnection().recvMessage());
-				Vector vReturn = (Vector) msg.split("|", false);
+				Vector vReturn = msg.split("|", false);
 
 				if ( vReturn.size() == 3 ) {
 					getErrorMessage().setText((String)vReturn.elementAt(2));
-					((Dialog)getErrorDialog()).show();
+					getErrorDialog().show();
 					return;
 				}
 			}
@@ -10150,7 +10140,7 @@ private void populateList(String msg, JList list, String delim, int position) {
 		}
 		else {
 			getErrorMessage().setText(resAdministratorMessages.getString("errUserGroup"));
-			((Component)getErrorDialog()).setVisible(true);
+			getErrorDialog().setVisible(true);
 		}
 	}
 
@@ -10246,16 +10236,16 @@ private void populateList(String msg, JList list, String delim, int position) {
 	public void viewGroup_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
  		getGroupPopup().setVisible(false);
 		String gname = (String)getGeneralList().getSelectedValue();
-		getConnection().sendMessage(new StringBuffer("SLINFO|GROUPNAME|").append(gname).toString());
+		getConnection().sendMessage("SLINFO|GROUPNAME|" + gname);
 		DelimitedString d = new DelimitedString(getConnection().recvMessage());
 		getConnection().recvMessage();
 
-		Vector v = (Vector)d.split(":", false);
+		Vector v = d.split(":", false);
 
 		DelimitedString sMembers = new DelimitedString((String)v.elementAt(3));
 		Vector vMembers = sMembers.split(",", true);
 	
-		((JTextComponent)getGroupNameField()).setText(gname);
+		getGroupNameField().setText(gname);
 		if ( vMembers == null ) {
 
 			getMemberList().setModel(new DefaultListModel ());
@@ -10264,12 +10254,12 @@ private void populateList(String msg, JList list, String delim, int position) {
 			getMemberList().setListData(vMembers);
 		}
 		if ( vMembers == null ) {
-			((Component)getGroupMembershipButton()).setEnabled(false);
+			getGroupMembershipButton().setEnabled(false);
 		}
 		else {
-			((Component)getGroupMembershipButton()).setEnabled(true);
+			getGroupMembershipButton().setEnabled(true);
 		}
-		((Component)getGroupPanel()).repaint();
+		getGroupPanel().repaint();
 
 	}
 
@@ -10277,21 +10267,21 @@ private void populateList(String msg, JList list, String delim, int position) {
 		populateHostInfo((String)(getGeneralList().getSelectedValue()));
 		ListModel lm = getHostAliasList().getModel();
 		if ( lm.getSize() > 0) {
-			((Component)getHostsAliasButton()).setEnabled(true);
+			getHostsAliasButton().setEnabled(true);
 		}
 		else {
-			((Component)getHostsAliasButton()).setEnabled(false);
+			getHostsAliasButton().setEnabled(false);
 		}
-		((Component)getHostsPanel()).repaint();
+		getHostsPanel().repaint();
 	}
 
 	public void viewUser_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		getUserPopup().setVisible(false);
 		populateUserInfo((String)(getGeneralList().getSelectedValue()));
-		((Component)getUserGroupButton()).setVisible(false);
-		((Component)getUserGroupField()).setVisible(true);
-		((Component)getUserGroupField()).setEnabled(false);
-		((Component)getUserPanel()).repaint();
+		getUserGroupButton().setVisible(false);
+		getUserGroupField().setVisible(true);
+		getUserGroupField().setEnabled(false);
+		getUserPanel().repaint();
 	}
 
 	public void viewUser2_ActionPerformed(ActionEvent actionEvent) {
