@@ -78,7 +78,7 @@ public class AdminApplet extends JApplet
   {
     try 
     {
-			this.jButton2_ActionPerformed(arg1);
+			this.loginCancel_ActionPerformed(arg1);
     } 
     catch (java.lang.Throwable ivjExc) 
     {
@@ -90,7 +90,7 @@ public class AdminApplet extends JApplet
   {
     try 
     {
-			this.jButton1_ActionPerformed(arg1);
+			this.loginApply_ActionPerformed(arg1);
     } 
     catch (java.lang.Throwable ivjExc) 
     {
@@ -566,7 +566,7 @@ private boolean initLocale()
 
   return(true);
 }
-public void jButton1_ActionPerformed(ActionEvent actionEvent) 
+public void loginApply_ActionPerformed(ActionEvent actionEvent) 
 {
   String sResponse; 
 
@@ -602,7 +602,7 @@ public void jButton1_ActionPerformed(ActionEvent actionEvent)
     getErrorDialog().setVisible(true);
   }
 }
-public void jButton2_ActionPerformed(ActionEvent actionEvent) 
+public void loginCancel_ActionPerformed(ActionEvent actionEvent) 
 {
   getLoginDialog().setVisible(false);
 }
@@ -647,7 +647,7 @@ public void paint(Graphics g)
 }
 public void passwordField_ActionPerformed(ActionEvent actionEvent) 
 {
-  jButton1_ActionPerformed(actionEvent);
+  loginApply_ActionPerformed(actionEvent);
 }
 private void setConnection(Connection newConnection) 
 {

@@ -423,7 +423,7 @@ public void accessDialog_WindowOpened1(WindowEvent windowEvent)
 	return;
 }
 
-public void acessApplyButton_ActionPerformed(ActionEvent actionEvent)
+public void accessUpdateButton_ActionPerformed(ActionEvent actionEvent)
 {
 	ButtonModel bm = getHostAccessButtonGroup().getSelection();
 	
@@ -744,12 +744,12 @@ private void connEtoC11(WindowEvent arg1) {
 	}
 }
 /**
- * connEtoC12:  --> Administrator.jButton2_ActionPerformed(Ljava.awt.event.ActionEvent;)V
+ * connEtoC12:  --> Administrator.memberCancelButton_ActionPerformed(Ljava.awt.event.ActionEvent;)V
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC12(ActionEvent arg1) {
 	try {
-		this.jButton2_ActionPerformed(arg1);
+		this.memberCancelButton_ActionPerformed(arg1);
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -766,12 +766,12 @@ private void connEtoC13(ActionEvent arg1) {
 	}
 }
 /**
- * connEtoC14:  --> Administrator.jList1_MouseReleased(Ljava.awt.event.MouseEvent;)V
+ * connEtoC14:  --> Administrator.generalList_MouseReleased(Ljava.awt.event.MouseEvent;)V
  * @param arg1 java.awt.event.MouseEvent
  */
 private void connEtoC14(MouseEvent arg1) {
 	try {
-		this.jList1_MouseReleased(arg1);
+		this.generalList_MouseReleased(arg1);
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -832,12 +832,12 @@ private void connEtoC19(ActionEvent arg1) {
 	}
 }
 /**
- * connEtoC2:  --> Administrator.jButton6_ActionPerformed(Ljava.awt.event.ActionEvent;)V
+ * connEtoC2:  --> Administrator.groupCancelButton_ActionPerformed(Ljava.awt.event.ActionEvent;)V
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC2(ActionEvent arg1) {
 	try {
-		this.jButton6_ActionPerformed(arg1);
+		this.groupCancelButton_ActionPerformed(arg1);
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -931,12 +931,12 @@ private void connEtoC27(ActionEvent arg1) {
 	}
 }
 /**
- * connEtoC28:  --> Administrator.jButton8_ActionPerformed(Ljava.awt.event.ActionEvent;)V
+ * connEtoC28:  --> Administrator.confirmConfirm_ActionPerformed(Ljava.awt.event.ActionEvent;)V
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC28(ActionEvent arg1) {
 	try {
-		this.jButton8_ActionPerformed(arg1);
+		this.confirmConfirm_ActionPerformed(arg1);
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -1019,12 +1019,12 @@ private void connEtoC34(ComponentEvent arg1) {
 	}
 }
 /**
- * connEtoC35:  --> Administrator.acessApplyButton_ActionPerformed(Ljava.awt.event.ActionEvent;)V
+ * connEtoC35:  --> Administrator.accessUpdateButton_ActionPerformed(Ljava.awt.event.ActionEvent;)V
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC35(ActionEvent arg1) {
 	try {
-		this.acessApplyButton_ActionPerformed(arg1);
+		this.accessUpdateButton_ActionPerformed(arg1);
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -1041,12 +1041,12 @@ private void connEtoC36(MouseEvent arg1) {
 	}
 }
 /**
- * connEtoC37:  --> Administrator.jButton11_ActionPerformed1(Ljava.awt.event.ActionEvent;)V
+ * connEtoC37:  --> Administrator.shareAddHostApplyButton_ActionPerformed(Ljava.awt.event.ActionEvent;)V
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC37(ActionEvent arg1) {
 	try {
-		this.jButton11_ActionPerformed1(arg1);
+		this.shareAddHostApplyButton_ActionPerformed(arg1);
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -1173,12 +1173,12 @@ private void connEtoC47(ActionEvent arg1) {
 	}
 }
 /**
- * connEtoC5:  --> Administrator.groupTab_ComponentShown1(Ljava.awt.event.ComponentEvent;)V
+ * connEtoC5:  --> Administrator.groupTab_ComponentShown(Ljava.awt.event.ComponentEvent;)V
  * @param arg1 java.awt.event.ComponentEvent
  */
 private void connEtoC5(ComponentEvent arg1) {
 	try {
-		this.groupTab_ComponentShown1(arg1);
+		this.groupTab_ComponentShown(arg1);
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -8237,7 +8237,7 @@ public void groupRevert_ActionPerformed(java.awt.event.ActionEvent actionEvent) 
 
 public void groups_WindowOpened(java.awt.event.WindowEvent windowEvent) {}
 
-public void groupTab_ComponentShown1(java.awt.event.ComponentEvent componentEvent) {
+public void groupTab_ComponentShown(java.awt.event.ComponentEvent componentEvent) {
 
 	/* Populate the Groups list */
 	populateList("MLINFO|GROUP", getGeneralList(), (String)null);
@@ -8704,7 +8704,7 @@ public void groupTab_ComponentShown1(java.awt.event.ComponentEvent componentEven
 	}
 
 
-public void jButton11_ActionPerformed1(ActionEvent actionEvent) {
+public void shareAddHostApplyButton_ActionPerformed(ActionEvent actionEvent) {
 
 	String host = getShareAddHostField().getText();
 
@@ -8765,7 +8765,7 @@ public void jButton11_ActionPerformed1(ActionEvent actionEvent) {
 }
 
 
-public void jButton2_ActionPerformed(ActionEvent actionEvent) {
+public void memberCancelButton_ActionPerformed(ActionEvent actionEvent) {
 
     getMemberList().setSelectedIndices(mSelectedItems);
 
@@ -8785,14 +8785,14 @@ public void jButton4_ActionPerformed(ActionEvent actionEvent) {
 }
 
 
-public void jButton6_ActionPerformed(ActionEvent actionEvent) {
+public void groupCancelButton_ActionPerformed(ActionEvent actionEvent) {
 
     getGroupList().setSelectedIndices(mSelectedItems);
 
 }
 
 
-public void jButton8_ActionPerformed(ActionEvent actionEvent) {
+public void confirmConfirm_ActionPerformed(ActionEvent actionEvent) {
 
     // Remove the selected e-mail address
     if (getAction() == 6003) {
@@ -8936,7 +8936,7 @@ public void jButton8_ActionPerformed(ActionEvent actionEvent) {
 }
 
 
-public void jList1_MouseReleased(MouseEvent mouseEvent) {
+public void generalList_MouseReleased(MouseEvent mouseEvent) {
 
     if (! getGeneralList().isEnabled()) return;
     if (! mouseEvent.isMetaDown()) return;
