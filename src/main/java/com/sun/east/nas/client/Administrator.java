@@ -2719,8 +2719,8 @@ private String getFilesystem(String name) {
 
         for (int i=0; i < getVolumes().size(); i++) {
             Vector v = (Vector) getVolumes().elementAt(i);
-            String volumes = (String) v.elementAt(0);
-            if (volumes.equals(name)) return (String) v.elementAt(1);
+            String volume = (String) v.elementAt(0);
+            if (volume.equals(name)) return (String) v.elementAt(1);
         }
         return null;
 
@@ -9209,7 +9209,7 @@ public void networkReset_ActionPerformed(ActionEvent actionEvent) {
     setAction(5003);
     
     // Ask for confirmation before disabling the interface
-    Object msgArgs[] = { (String)getGeneralList().getSelectedValue() };
+    Object msgArgs[] = { getGeneralList().getSelectedValue() };
     MessageFormat msgForm = new MessageFormat("");
     msgForm.setLocale(Locale.getDefault());
     msgForm.applyPattern(resAdministratorMessages.getString("tcDisableNetwork"));
@@ -9385,7 +9385,6 @@ private void populateList(String msg, JList list, String delim, int position) {
     getConnection().sendMessage(msg);
         
     String s;
-    int j = 0;
     while (((s = getConnection().recvMessage()) != null) && (s.indexOf("END") != 0)) {
 
 	DelimitedString d = new DelimitedString(s);
@@ -9399,7 +9398,6 @@ private void populateList(String msg, JList list, String delim, int position) {
 	    l = new Vector();
 	} 
 	l.addElement(v.elementAt(position));
-	j++;
     }
      
     if (l != null) {
@@ -9508,9 +9506,9 @@ private void populateList(String msg, JList list, String delim, int position) {
       tdir = dir.substring(0,dir.lastIndexOf("/"));
       v2 = (Vector)getVolumes().elementAt(i);
       vdir = (String) v2.elementAt(1);
-      getShareArrayCombo().addItem((String)v2.elementAt(0));
+      getShareArrayCombo().addItem(v2.elementAt(0));
       if (tdir.indexOf(vdir) == 0) 
-        getShareArrayCombo().setSelectedItem((String)v2.elementAt(0));
+        getShareArrayCombo().setSelectedItem(v2.elementAt(0));
     }
     if (getShareArrayCombo().getSelectedItem() != null) {
       tdir = dir.substring(dir.lastIndexOf("/")+1,dir.length());
@@ -9600,7 +9598,7 @@ private void populateList(String msg, JList list, String delim, int position) {
   public void removeEMail_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
     setAction(6003);
     
-    Object[] args = { (String)getEMailList().getSelectedValue() };    
+    Object[] args = { getEMailList().getSelectedValue() };    
     MessageFormat f = new MessageFormat("");
     f.setLocale(Locale.getDefault());
     f.applyPattern(resAdministratorMessages.getString("tcRemoveEmailAddress"));    
@@ -9615,7 +9613,7 @@ private void populateList(String msg, JList list, String delim, int position) {
     getGroupPopup().setVisible(false);    
     setAction(2003);
     
-    Object[] args = { (String)getGeneralList().getSelectedValue() };    
+    Object[] args = { getGeneralList().getSelectedValue() };    
     MessageFormat f = new MessageFormat("");
     f.setLocale(Locale.getDefault());
     f.applyPattern(resAdministratorMessages.getString("tcRemoveGroup"));    
@@ -9629,7 +9627,7 @@ private void populateList(String msg, JList list, String delim, int position) {
     getHostsPopup().setVisible(false);    
     setAction(3003);
     
-    Object[] args = { (String)getGeneralList().getSelectedValue() };    
+    Object[] args = { getGeneralList().getSelectedValue() };    
     MessageFormat f = new MessageFormat("");
     f.setLocale(Locale.getDefault());
     f.applyPattern(resAdministratorMessages.getString("tcRemoveHost"));    
@@ -9643,7 +9641,7 @@ private void populateList(String msg, JList list, String delim, int position) {
     getSharePopup().setVisible(false);
     setAction(4003);
     
-    Object[] args = { (String)getGeneralList().getSelectedValue() };    
+    Object[] args = { getGeneralList().getSelectedValue() };    
     MessageFormat f = new MessageFormat("");
     f.setLocale(Locale.getDefault());
     f.applyPattern(resAdministratorMessages.getString("tcRemoveShare"));    
@@ -9657,7 +9655,7 @@ private void populateList(String msg, JList list, String delim, int position) {
   public void removeUser_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
     getUserPopup().setVisible(false);
     setAction(1003);
-    Object[] args = { (String)getGeneralList().getSelectedValue() };
+    Object[] args = { getGeneralList().getSelectedValue() };
     
     MessageFormat f = new MessageFormat("");        
     f.setLocale(Locale.getDefault());
@@ -9876,7 +9874,7 @@ private void populateList(String msg, JList list, String delim, int position) {
     String sName;
     String sPerm;
     Vector vHost;
-    Vector vShare;
+    Vector vVolume;
     Vector vResult;
     DelimitedString dsResult;
     DelimitedString dsHost;
@@ -9894,9 +9892,9 @@ private void populateList(String msg, JList list, String delim, int position) {
       sGlobal = new String("RW");
     
     for(int i=0; i<getVolumes().size(); i++) {
-      vShare = (Vector)getVolumes().elementAt(i);
-      sName = (String)vShare.elementAt(0);
-      sPerm = (String)vShare.elementAt(1);
+      vVolume = (Vector)getVolumes().elementAt(i);
+      sName = (String)vVolume.elementAt(0);
+      sPerm = (String)vVolume.elementAt(1);
       if (sName.equals(sArray)) {
         sDirectory = sPerm + "/" + sDirectory;
         break;
