@@ -121,14 +121,10 @@ public class DelimitedString {
      }
 
      public Vector split( boolean ignoreNull ) {
-          Vector toReturn;
-
           // Without a stored delimiter nothing is split and null is returned.
           if( getDelimiter(  ) == null ) {
                return ( null );
           }
-          toReturn = split( getDelimiter(  ), ignoreNull );
-
-          return ( toReturn );
+          return ( split( getDelimiter(  ), ignoreNull ) );
      }
 }

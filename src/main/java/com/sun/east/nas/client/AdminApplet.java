@@ -412,8 +412,7 @@ private JDialog getLoginDialog() {
 }
 private String getMessage(String key) 
 {
-  String msg = this.resAdministratorMessages.getString( key );
-  return(msg);
+  return(this.resAdministratorMessages.getString( key ));
 }
 
 private String getMessage(String key, Object args[]) 
@@ -421,8 +420,7 @@ private String getMessage(String key, Object args[])
    MessageFormat format = new MessageFormat("");
    format.setLocale( getLocale() );
    format.applyPattern(this.resAdministratorMessages.getString(key));
-   String msg = format.format(args);
-   return(msg);
+   return(format.format(args));
 }
 private JPasswordField getPasswordField() {
 	if (ivjPasswordField == null) {
@@ -570,7 +568,6 @@ public void loginApply_ActionPerformed(ActionEvent actionEvent)
 {
   String sResponse; 
 
-  getPasswordField().getText();
   String sEncryptedPassword = JCrypt.crypt( getSalt(),
                                             getPasswordField().getText());
 
