@@ -597,7 +597,12 @@ public void applyEmail_ActionPerformed(ActionEvent actionEvent)
 	
 	getConnection().sendMessage("PROC|CONFIGNOTIFY|" + addrs);
 	
-	getConnection().recvMessage();
+	Vector vReturn = new DelimitedString(getConnection().recvMessage()).split("|", false);
+	if (vReturn.size() == 3) {
+		getErrorMessage().setText((String) vReturn.elementAt(2));
+		getErrorDialog().setVisible(true);
+		return;
+	}
 	
 	getEMailDialog().dispose();
 }
@@ -9438,7 +9443,7 @@ private void populateList(String msg, JList list, String delim, int position) {
     }
     if (l!=null) {
       list.setListData(l);
-      if (sitems!=null) list.setSelectedIndices(sitems);
+      if (sitems!=null) list.setSelectedIndices(java.util.Arrays.copyOf(sitems,scount));
       list.ensureIndexIsVisible(0);
     }
     list.revalidate();
@@ -10174,7 +10179,7 @@ private void populateList(String msg, JList list, String delim, int position) {
 		for ( int i = 0; i < c.length; i++ ) {
 			if ( !isLetterOrDigit(c[i]) ) {
 				return false;
-			} else if ( !Character.isLowerCase(c[i])) {
+			} else if ( isLetter(c[i]) && !Character.isLowerCase(c[i])) {
 				return false;
 			}
 		}
@@ -10196,7 +10201,7 @@ private void populateList(String msg, JList list, String delim, int position) {
 				}
 			}
 		}
-		if ( ((c[c.length - 1] == '.') || (c[c.length - 1] == '-') )
+		if ( (c.length == 0) || (c[c.length - 1] == '.') || (c[c.length - 1] == '-')
 			) {
 			return false;
 		}

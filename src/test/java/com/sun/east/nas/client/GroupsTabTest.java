@@ -36,14 +36,14 @@ public class GroupsTabTest extends PanelTest {
 		openPanel(filer);
 		tab("GroupTab");
 		popup("GeneralList", "eng", "AddGroup");
-		type("GroupNameField", "qa");
+		type("GroupNameField", "qa2");
 		click("GroupMembershipButton");
 		select("MemberList", "jdoe", "root");
 		click("MemberApplyButton");
 		click("GroupUpdate");
 		assertFalse(showing("ErrorDialog"));
-		assertTrue(items("GeneralList").contains("qa"));
-		assertTrue(filer.file("/etc/group").contains("\nqa:*:1001:jdoe,root\n"));
+		assertTrue(items("GeneralList").contains("qa2"));
+		assertTrue(filer.file("/etc/group").contains("\nqa2:*:1001:jdoe,root\n"));
 	}
 
 	@Test
@@ -72,6 +72,17 @@ public class GroupsTabTest extends PanelTest {
 		click("GroupUpdate");
 		assertFalse(showing("ErrorDialog"));
 		assertTrue(filer.file("/etc/group").contains("\nstaff::10:jdoe,sys\n"));
+	}
+
+	@Test
+	public void changeSelectsOnlyTheMembersThatAreUsers() throws Exception {
+		String group = filer.file("/etc/group").replace("\neng::1000:jdoe\n", "\neng::1000:jdoe,gone\n");
+		Files.write(filer.path("/etc/group"), group.getBytes());
+		openPanel(filer);
+		tab("GroupTab");
+		popup("GeneralList", "eng", "ChangeGroup");
+		click("GroupMembershipButton");
+		assertEquals(Arrays.asList("jdoe"), selected("MemberList"));
 	}
 
 	@Test

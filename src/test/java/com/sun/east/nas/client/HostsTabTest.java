@@ -60,8 +60,10 @@ public class HostsTabTest extends PanelTest {
 		openPanel(filer);
 		tab("HostsTab");
 		popup("GeneralList", "nfsclient1", "AddHost");
-		type("HostsNameField", "3com");
 		type("HostsAddressField", "192.0.2.40");
+		click("HostsUpdate");
+		assertEquals("Host name: a letter, then letters, 0-9, '.' or '-'.", error());
+		type("HostsNameField", "3com");
 		click("HostsUpdate");
 		assertEquals("Host name: a letter, then letters, 0-9, '.' or '-'.", error());
 		type("HostsNameField", "nfsclient2");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -54,5 +55,16 @@ public class SettingsTabTest extends PanelTest {
 		click("ApplyEmail");
 		assertFalse(showing("EMailDialog"));
 		assertTrue(filer.file("/etc/aliases").endsWith("\nfiler_alert:admin@example.com,ops@example.com\n"));
+	}
+
+	@Test
+	public void notificationListNotWrittenShowsTheError() throws Exception {
+		openPanel(filer);
+		tab("SettingsTab");
+		Files.delete(filer.path("/etc/aliases"));
+		click("JButton1");
+		click("ApplyEmail");
+		assertEquals("Cannot read the file /etc/aliases.", error());
+		assertTrue(showing("EMailDialog"));
 	}
 }
